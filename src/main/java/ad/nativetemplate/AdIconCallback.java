@@ -1,0 +1,32 @@
+package ad.nativetemplate;
+
+import android.graphics.Bitmap;
+import android.support.util.nHRGjSV3bw;
+
+import com.mediation.sdk.ad.AdParam;
+
+import app.image.ImageCache;
+
+public class AdIconCallback implements ImageCache.Callback2 {
+    public final NativeAdController controller;
+    public final AdParam adParam;
+
+    static {
+        nHRGjSV3bw.classes3Init0(673);
+    }
+
+    /**
+     * Unlike the other image callbacks, this one carries no AdData. nativeAdController is stored
+     * as controller and nativeAdConfig as adParam.
+     */
+    public AdIconCallback(NativeAdController nativeAdController, AdParam nativeAdConfig) {
+        this.controller = nativeAdController;
+        this.adParam = nativeAdConfig;
+    }
+
+    @Override
+    public native void O0(String url, Bitmap bitmap);
+
+    @Override
+    public native void o0ooo0o0(String url, String error);
+}

@@ -1,0 +1,3 @@
+package app.ads.constants;
+
+public final class AdConstants {}

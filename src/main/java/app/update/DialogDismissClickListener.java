@@ -1,0 +1,19 @@
+package app.update;
+
+import android.app.Dialog;
+import android.support.util.ClassInitializer;
+import android.view.View;
+
+public class DialogDismissClickListener implements View.OnClickListener {
+	 public final Dialog dialog;
+
+	 static {
+		 ClassInitializer.classes3Init0(153);
+	 }
+
+	 public DialogDismissClickListener(UpdateController controller, Dialog dialog) {
+		 this.dialog = dialog;
+	 }
+	 @Override
+	public native void onClick(View view);
+ }

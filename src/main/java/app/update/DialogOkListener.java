@@ -1,0 +1,32 @@
+package app.update;
+
+import android.app.Dialog;
+import android.support.util.ClassInitializer;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+public class DialogOkListener implements View.OnClickListener {
+
+	public final CheckRunnable runnable;
+	public final Dialog dialog;
+	public final TextView text;
+	public final ProgressBar bar;
+	public final int index;
+
+	static {
+		ClassInitializer.classes3Init0(173);
+	}
+
+	public DialogOkListener(CheckRunnable runnable, Dialog dialog, TextView text, ProgressBar bar, int index) {
+		this.runnable = runnable;
+		this.dialog = dialog;
+		this.text = text;
+		this.bar = bar;
+		this.index = index;	
+  }
+    
+    @Override
+    public native void onClick(View view);
+
+}

@@ -1,0 +1,20 @@
+package app.update;
+
+import android.support.util.ClassInitializer;
+import android.view.View;
+
+public class RetryClickListener implements View.OnClickListener {
+	public final CheckRunnable runnable;
+	public final int index;
+
+	static {
+		ClassInitializer.classes3Init0(620);
+	}
+
+	public RetryClickListener(CheckRunnable runnable, int index) {
+		this.runnable = runnable;
+		this.index = index;
+  }
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,8 @@
+package com.galdavik.utils;
+
+public final class Constants {
+
+    public Constants() {
+
+    }
+}

@@ -1,0 +1,749 @@
+package com.galdavik.utils;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.util.Pair;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import ad.config.ConfigResolver;
+import app.core.Logger;
+import app.core.MainThreadPoster;
+import com.rendaTo.tasks.GameManager;
+import com.galdavik.views.TipHelper;
+
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * 利用悬浮窗显示弹框
+ */
+public class FloatMenu {
+
+    public static final long FIRST_SHOW_TIME = 3000;
+    public static final long POP_WINDOW_DISMISS_TIME = 5000;
+    public static final long FLOAT_VIEW_HIDDEN_TIME = 1000;
+    private static final int mFlotViewSpace = 10;
+    public static int mFlotViewSize = 55;
+    private static final String TAG = StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 48);
+    private static final int MAX_INIT_TIMES = 10;
+    private static int mInitTimes = 0;
+    private static ConcurrentLinkedQueue<TimerTask> mPopWindowDismissQeque = new ConcurrentLinkedQueue<>();
+    private static Timer mTimer = new Timer();
+    // icons
+    private static ImageView mAgreeImg;
+    private static ImageView mPrivacyImg;
+    private static ImageView mEmailImg;
+    private static ImageView mMoreGameImg;
+    private static ImageView mMusicImg;
+    private static ImageView mNotiveImg;
+
+    private static TextView mMusicTxt;
+    private static TextView mAgreeTxt;
+    private static TextView mPrivacyTxt;
+    private static TextView mEmailTxt;
+    private static TextView mMoreGameTxt;
+    private static TextView mNotiveTxt;
+    private static FloatBallView mFloatView;
+    private static PopupWindow mUnionPopWindow;
+    private static View mUnionDialogView;
+    private static View mContentView;
+    private static int mFloatXOff;
+    private static int mFloatYOff;
+    private static boolean isShowingPopMenu;
+    private static boolean showed;
+    private static View mBtnAgreement;
+    private static View mBtnEmail;
+    private static View mBtnMoreGame;
+    private static View mBtnPrivacy;
+    private static View mBtnMusic;
+    private static View mBtnNotice;
+    private static int mVisibleCnt = 2;
+    private static int mCurrentChannel;
+
+    private static void adjustMenuViewSize() {
+        int dip2px = dip2px(AppContext.AppContextHolder.getInstance().getContext(), 25);
+        int mCnt = mVisibleCnt;
+        int txtSize = 12;
+        if (mCnt >= 5) {
+            dip2px = dip2px(AppContext.AppContextHolder.getInstance().getContext(), 18);
+            txtSize = 7;
+        } else if (mCnt >= 4) {
+            dip2px = dip2px(AppContext.AppContextHolder.getInstance().getContext(), 22);
+            txtSize = 10;
+        }
+
+        ViewGroup.LayoutParams layoutParams = mMusicImg.getLayoutParams();
+        layoutParams.width = dip2px;
+        layoutParams.height = dip2px;
+        mMusicImg.setLayoutParams(layoutParams);
+
+        layoutParams = mAgreeImg.getLayoutParams();
+        layoutParams.width = dip2px;
+        layoutParams.height = dip2px;
+        mAgreeImg.setLayoutParams(layoutParams);
+
+        layoutParams = mPrivacyImg.getLayoutParams();
+        layoutParams.width = dip2px;
+        layoutParams.height = dip2px;
+        mPrivacyImg.setLayoutParams(layoutParams);
+
+        layoutParams = mEmailImg.getLayoutParams();
+        layoutParams.width = dip2px;
+        layoutParams.height = dip2px;
+        mEmailImg.setLayoutParams(layoutParams);
+
+        layoutParams = mMoreGameImg.getLayoutParams();
+        layoutParams.width = dip2px;
+        layoutParams.height = dip2px;
+        mMoreGameImg.setLayoutParams(layoutParams);
+
+        layoutParams = mNotiveImg.getLayoutParams();
+        layoutParams.width = dip2px;
+        layoutParams.height = dip2px;
+        mNotiveImg.setLayoutParams(layoutParams);
+
+        mAgreeTxt.setTextSize(txtSize);
+        mPrivacyTxt.setTextSize(txtSize);
+        mEmailTxt.setTextSize(txtSize);
+        mMoreGameTxt.setTextSize(txtSize);
+        mNotiveTxt.setTextSize(txtSize);
+        mMusicTxt.setTextSize(txtSize);
+    }
+
+    private static int checkChannel() {
+        if (mCurrentChannel > 0) {
+            return mCurrentChannel;
+        }
+
+        if (checkClass(StringDecoder.StringDecoderB.decode(new byte[]{}, 180))) {
+            mCurrentChannel = 1001;
+            return 1001;
+        }
+
+        if (checkClass(StringDecoder.StringDecoderB.decode(new byte[]{}, 198))) {
+            mCurrentChannel = 1002;
+            return 1002;
+        }
+
+        if (checkClass(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 123))) {
+            mCurrentChannel = 1003;
+            return 1003;
+        }
+
+        if (checkClass(StringDecoder.StringDecoderB.decode(new byte[]{}, 221))) {
+            mCurrentChannel = 1004;
+            return 1004;
+        }
+        
+        if( checkClass( StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 21) )){
+            mCurrentChannel = 1005;
+            return 1005;
+        }
+        return -1;
+    }
+
+    private static boolean checkGameActivity( final Activity curActivity ) {
+        String activityName = curActivity.getClass().getName();
+        String loginActName = AppConfig.PreferenceStore.getInstance().getCountryCode();
+        String mainActName = ConfigResolver.AdConfigManager.getInstance7().resolveValue( loginActName );
+        String gameActName = ConfigResolver.AdConfigManager.getInstance7().
+            resolveValue( StringDecoder.StringDecoderB.decode( new byte[]{}, 81 ) );
+
+        Logger.log( StringDecoder.StringDecoderB.decode( new byte[]{}, 57),
+            StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 141) + activityName +
+                StringDecoder.StringDecoderB.decode( new byte[]{}, 153) + loginActName + StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 62) + gameActName +
+                StringDecoder.StringDecoderB.decode( new byte[]{}, 99) + mainActName);
+
+
+        if( activityName.equals( mainActName ) || activityName.equals( gameActName ) ){
+            return true;
+        }
+
+        return false;
+    }
+
+    private static void clearPopWindowDismissQeque() {
+        if (mPopWindowDismissQeque.isEmpty()) {
+            return;
+        }
+
+        for (TimerTask timerTask : mPopWindowDismissQeque) {
+            if (timerTask != null) {
+                timerTask.cancel();
+            }
+
+        }
+
+        mPopWindowDismissQeque.clear();
+    }
+
+    private static Pair<Boolean, Activity> getRunningActivity() {
+        Activity activity = AppContext.AppContextHolder.getInstance().getCurrentActivity();
+
+        if (activity == null) {
+            Logger.log(StringDecoder.StringDecoderB.decode(new byte[]{}, 51), StringDecoder.StringDecoderB.decode(new byte[]{}, 238));
+            activity = AppContext.AppContextHolder.getInstance().getLastActivity();
+
+            if (activity == null) {
+                Logger.log(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 159), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 58));
+                return new Pair<>(Boolean.FALSE, null);
+            }
+        }
+
+        if (activity.isFinishing()) {
+            Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 84),
+                StringDecoder.StringDecoderB.decode(new byte[]{}, 232));
+            return new Pair<>(Boolean.FALSE, null);
+        }
+
+        if (activity.isDestroyed()) {
+            Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 255),
+                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 189));
+            return new Pair<>(Boolean.FALSE, null);
+        }
+
+        if (activity.isDestroyed()) {
+            Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 249),
+                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 123));
+            return new Pair<>(Boolean.FALSE, null);
+        }
+
+        return new Pair<>(Boolean.TRUE, activity);
+    }
+
+    private static void initDefaultXy() {
+        if( mFloatView.isRightFloat()) {
+            Logger.log(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 149), StringDecoder.StringDecoderB.decode(new byte[]{}, 52));
+            mFloatXOff = -(mUnionDialogView.getWidth() + mFlotViewSpace);
+        } else {
+            Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 8), StringDecoder.StringDecoderB.decode(new byte[]{}, 126));
+            mFloatXOff = mFloatView.mWidth + mFlotViewSpace;
+        }
+
+        mFloatYOff = -mFloatView.mHeight + -(mUnionDialogView.getHeight() - mFloatView.getHeight()) / 2;
+        Logger.log( StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 229), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 11)+mFloatXOff + StringDecoder.StringDecoderB.decode(new byte[]{}, 216) + mFloatYOff +
+            StringDecoder.StringDecoderB.decode(new byte[]{}, 182) + mFloatView.mWidth + StringDecoder.StringDecoderB.decode(new byte[]{}, 202)+ mFloatView.mHeight +
+            StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 27)+ mUnionDialogView.getWidth() +StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 131)+ mUnionDialogView.getHeight() +StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 157)+ mFloatView.isRightFloat());
+    }
+
+    private static void initPopMenuVisible() {
+        int ch = checkChannel();
+        String vigames = GameManager.getInstance().getConfigVigameValue(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 183) );
+
+        if (ch == 1001 || ch == 1002 || !TextUtils.isEmpty( vigames ) ) {
+            mBtnEmail.setVisibility(View.VISIBLE);
+            mVisibleCnt += 1;
+        }
+
+        if (ch == 1001) {
+            mBtnMoreGame.setVisibility(View.VISIBLE);
+            mVisibleCnt += 1;
+        }
+
+        if (MusicUtils.openBgMusic()) {
+            mVisibleCnt += 1;
+            mBtnMusic.setVisibility(View.VISIBLE);
+        }
+
+        if (isShowNotice()) {
+            mVisibleCnt += 1;
+            mBtnNotice.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private static void initPopWindow() {
+        final Context context = AppContext.AppContextHolder.getInstance().getContext();
+        int layoutId = ResourceUtils.getLayoutId(context, StringDecoder.StringDecoderB.decode(new byte[]{}, 56));
+        mUnionDialogView = LayoutInflater.from(context).inflate(layoutId, null, false);
+        initView(mUnionDialogView);
+        mUnionPopWindow = new PopupWindow(mUnionDialogView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
+        mUnionPopWindow.setOutsideTouchable(true);
+        mUnionPopWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        mUnionPopWindow.setSoftInputMode( WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN );
+        mUnionDialogView.post( new Runnable() {
+            @Override
+            public void run() {
+                initDefaultXy();
+            }
+        } );
+
+        mUnionPopWindow.setTouchInterceptor( new View.OnTouchListener() {
+            @Override
+            public boolean onTouch( View v, MotionEvent event ) {
+                if ( event.getAction() == MotionEvent.ACTION_OUTSIDE ) {
+                    Logger.log( StringDecoder.StringDecoderB.decode(
+                        new byte[]{}, 171),
+                        StringDecoder.StringDecoderA.decryptBytes(
+                            new byte[]{}, 97) );
+                    MainThreadPoster.postDelayed( new Runnable() {
+                        @Override
+                        public void run() {
+                            Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                                new byte[]{},
+                                            255),
+                                StringDecoder.StringDecoderB.decode( new byte[]{}, 11) );
+
+                            if( !mFloatView.isHidden() && mUnionPopWindow.isShowing() ) {
+                                dismissPopWindow();
+                                mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME / 20);
+                            }
+                        }
+                    }, (long) 200 );
+                    return true;
+                }
+                return false;
+            }
+        } );
+        firstShow();
+    }
+
+    private static void initShowForSize() {
+        int dip2px = dip2px(AppContext.AppContextHolder.getInstance().getContext(), mFlotViewSize);
+        mFloatView.initFloat(dip2px, dip2px);
+        mFloatView.setClickable( false ); // 禁止显示过程中弹出的操作
+        int h = mFloatView.mScreenHeight / 2;
+        mUnionPopWindow.showAsDropDown(mContentView, 0, h);
+        mUnionDialogView.setVisibility( View.INVISIBLE );
+        MainThreadPoster.postDelayed( new Runnable() {
+            @Override
+            public void run() {
+                dismissPopWindow();
+            }
+        }, 1500);
+    }
+
+    private static void initView( final View card ) {
+        final int btnAgreementId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 17));
+        final int btnEmailId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 208));       // email
+        final int btnMoreGameId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 197));
+        final int btnPrivacyId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 53));
+        final int btnMusicId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 126));
+        final int btnNoticeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 239));
+
+        final int imgMusicId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 33));
+        final int imgAgreeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 233));
+        final int imgPrivacyId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 232));
+        final int imgEmailId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 30));
+        final int imgMoreId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 226));
+        final int imgNoticeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 96));
+
+        final int txtAgreId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 75));
+        final int txtPrivayId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 49));
+        final int txtEmailId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 96));
+        final int txtMoreId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 106));
+        final int txtNoticeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 212));
+        final int txtMusicId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 161));
+
+        //btn
+        mBtnAgreement = card.findViewById(btnAgreementId);
+        mBtnEmail = card.findViewById(btnEmailId);
+        mBtnMoreGame = card.findViewById(btnMoreGameId);
+        mBtnPrivacy = card.findViewById(btnPrivacyId);
+        mBtnMusic = card.findViewById(btnMusicId);
+        mBtnNotice = card.findViewById(btnNoticeId);
+
+        //img
+        mMusicImg = card.findViewById(imgMusicId);
+        mAgreeImg = card.findViewById(imgAgreeId);
+        mPrivacyImg = card.findViewById(imgPrivacyId);
+        mEmailImg = card.findViewById(imgEmailId);
+        mMoreGameImg = card.findViewById(imgMoreId);
+        mNotiveImg = card.findViewById(imgNoticeId);
+
+        //text
+        mAgreeTxt = card.findViewById(txtAgreId);
+        mPrivacyTxt = card.findViewById(txtPrivayId);
+        mEmailTxt = card.findViewById(txtEmailId);
+        mMoreGameTxt = card.findViewById(txtMoreId);
+        mNotiveTxt = card.findViewById(txtNoticeId);
+        mMusicTxt = card.findViewById(txtMusicId);
+
+        initPopMenuVisible();
+        adjustMenuViewSize();
+        mBtnAgreement.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick( View v ) {
+                dismissPopWindow();
+                GameManager.getInstance().openUserAgreement();
+            }
+        });
+
+        mBtnMusic.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick( View v ) {
+                clearPopWindowDismissQeque();
+                schedule();
+
+                MusicUtils.openMusicSw( new MusicUtils.MusicCallback() {
+                    @Override
+                    public void onMusic( boolean open ) {
+                        if ( open ) {
+                            mMusicTxt.setText(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 80) );
+                            mMusicImg.setImageResource( ResourceUtils.getDrawableId(
+                                AppContext.AppContextHolder.getInstance().getContext(),
+                                StringDecoder.StringDecoderB.decode(new byte[]{}, 194)) );
+                        } else {
+                            mMusicTxt.setText( StringDecoder.StringDecoderB.decode(new byte[]{}, 48) );
+                            mMusicImg.setImageResource( ResourceUtils.getDrawableId(
+                                AppContext.AppContextHolder.getInstance().getContext(),
+                                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 26)) );
+                        }
+                    }
+                } );
+            }
+        } );
+
+        mBtnEmail.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick( View v ) {
+                dismissPopWindow();
+                String email = GameManager.getInstance().getConfigVigameValue(
+                    StringDecoder.StringDecoderB.decode(new byte[]{}, 88)
+                );
+                String vigames = GameManager.getInstance().getConfigVigameValue(
+                    StringDecoder.StringDecoderB.decode(new byte[]{}, 183) );
+
+                if (!TextUtils.isEmpty( vigames )) {
+                    email = vigames;
+                }
+
+                if (TextUtils.isEmpty(email)) {
+                    email = StringDecoder.StringDecoderB.decode(new byte[]{}, 44);
+                }
+
+                new TipHelper(AppContext.AppContextHolder.getInstance().getCurrentActivity()).showTip2(
+                    StringDecoder.StringDecoderB.decode(new byte[]{}, 143),
+                    email
+                );
+            }
+        } );
+
+        mBtnMoreGame.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick( View v ) {
+                dismissPopWindow();
+                GameManager.getInstance().openMoreGame();
+            }
+        } );
+
+        mBtnPrivacy.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick( View v ) {
+                dismissPopWindow();
+                GameManager.getInstance().openPrivacyPolicy();
+            }
+        } );
+
+        mBtnNotice.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick( View v ) {
+                dismissPopWindow();
+                showNoticeDialog( AppContext.AppContextHolder.getInstance().getCurrentActivity() );
+            }
+        } );
+    }
+
+    public static boolean isShowNotice() {
+        String showNotice = AppConfig.PreferenceStore.getInstance().readPreference(
+            StringDecoder.StringDecoderB.decode(new byte[]{}, 191)
+        );
+
+        if( TextUtils.isEmpty( showNotice ) ) {
+            return false;
+        }
+
+        return showNotice.equalsIgnoreCase(StringDecoder.StringDecoderB.decode(new byte[]{}, 126));
+    }
+
+    private static void popMenu(int xOff, int yOff) {
+        mUnionDialogView.setVisibility(View.VISIBLE);
+        int bgDrawableId = ResourceUtils.getDrawableId(AppContext.AppContextHolder.getInstance().getContext(),
+            StringDecoder.StringDecoderB.decode(new byte[]{}, 50));
+        mUnionDialogView.setBackgroundResource(bgDrawableId);
+
+        if ( !DeviceUtils.isLowerThenAndroid7() ) {
+            mUnionPopWindow.showAsDropDown( mFloatView, xOff, yOff );
+            mUnionPopWindow.update( mFloatView, xOff, yOff, mUnionDialogView.getWidth(), mUnionDialogView.getHeight() );
+
+            Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                new byte[]{},
+                        147),
+                StringDecoder.StringDecoderB.decode( new byte[]{}, 92)+xOff+
+                    StringDecoder.StringDecoderA.decryptBytes( new byte[]{},
+                                                               219)+yOff+
+                    StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 15)+mUnionDialogView.getWidth()+
+                    StringDecoder.StringDecoderA.decryptBytes( new byte[]{},
+                                                               95)+ mUnionDialogView.getHeight() );
+        }
+    }
+
+    private static void schedule() {
+        TimerTask timerTask = genDismissTask();
+        mPopWindowDismissQeque.add( timerTask );
+        mTimer.schedule( timerTask, POP_WINDOW_DISMISS_TIME );
+    }
+
+    /**
+     * 外部使用入口
+     *
+     */
+    public static void showFloat() {
+        if( ++mInitTimes >= MAX_INIT_TIMES ) {
+            return;
+        }
+
+        MainThreadPoster.postDelayed( new Runnable() {
+            @Override
+            public void run() {
+                Pair<Boolean, Activity> checkRet = getRunningActivity();
+                if ( !checkRet.first ) {
+                    return;
+                }
+
+                final Activity activity = checkRet.second;
+                if( !checkGameActivity( activity ) ) {
+                    Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 129),
+                                StringDecoder.StringDecoderB.decode(new byte[]{}, 60) );
+                    showFloat(); // 活动不是游戏
+                    return;
+                }
+
+                showFloatView( activity );
+            }
+        }, 5000);
+    }
+
+    public static void showFloatView( final Activity activity ) {
+        if( showed ) {
+            return;
+        }
+
+        mContentView = activity.findViewById(android.R.id.content);
+
+        if(mContentView == null){
+            return;
+        }
+
+        showed = true;
+
+        mContentView.post( new Runnable() {
+            @Override
+            public void run() {
+                Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 50),
+                    StringDecoder.StringDecoderB.decode(new byte[]{}, 138) + activity.getClass().getName());
+                mFloatView = new FloatBallView( activity );
+                mFloatView.loadFloatInitPosition();
+                mFloatView.setOnTouchListener( new FloatTouchListener() );
+                initFloatViewOnClick();
+
+                initPopWindow();
+                initShowForSize();
+
+                MainThreadPoster.postDelayed( new Runnable() {
+                    @Override
+                    public void run() {
+                        mFloatView.firstShowFloat();
+                    }
+                }, FloatMenu.FIRST_SHOW_TIME );
+            }
+        } );
+    }
+
+    private static void showNoticeDialog(final Activity activity) {
+        final int dialogStyleId = ResourceUtils.getStyleId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 197));
+        final int noticeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 197));
+        final int layoutNoticeId = ResourceUtils.getLayoutId(activity, StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 185));
+
+        Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 192),
+            StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 197)+dialogStyleId+ StringDecoder.StringDecoderB.decode(new byte[]{}, 134)+layoutNoticeId+
+                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 242)+noticeId );
+
+        final Dialog noticeDialog = new Dialog(activity, dialogStyleId);
+        View view = LayoutInflater.from(activity).inflate( layoutNoticeId, null);
+        TextView noticeBtn = ( TextView )view.findViewById( noticeId );
+
+        noticeBtn.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if ( noticeDialog.isShowing() ) {
+                    noticeDialog.dismiss();
+                }
+            }
+        });
+
+        noticeDialog.setContentView(view);
+        noticeDialog.setCancelable(false);
+        noticeDialog.setCanceledOnTouchOutside(false);
+        noticeDialog.show();
+
+        Window dialogWindow = noticeDialog.getWindow();
+        WindowManager.LayoutParams dialogWindowAttributes = dialogWindow.getAttributes();
+        DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+        dialogWindowAttributes.width = (int) (dm.widthPixels * 0.9);
+        dialogWindowAttributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(dialogWindowAttributes);
+    }
+
+    private static boolean checkClass(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (Throwable throwable) {
+            return false;
+        }
+    }
+
+    private static int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static void dismissPopWindow() {
+        MainThreadPoster.post( new Runnable() {
+            @Override
+            public void run() {
+                if ( mUnionPopWindow.isShowing() ) {
+                    mUnionPopWindow.dismiss();
+                    isShowingPopMenu = false;
+                }
+            }
+        } );
+    }
+
+    private static void firstShow() {
+        MainThreadPoster.postDelayed( new Runnable() {
+            @Override
+            public void run() {
+                if( !mFloatView.isHidden() ) {
+                    Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                        new byte[]{},
+                        208),
+                        StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 250)+mFloatXOff+ StringDecoder.StringDecoderA.decryptBytes(
+                        new byte[]{}, 40)+
+                            mFloatYOff );
+                    popMenu(mFloatXOff, mFloatYOff); // 第一次显示
+                }
+                schedule();
+            }
+        }, (long) 4000 );
+    }
+
+    private static TimerTask genDismissTask() {
+        return new TimerTask() {
+            @Override
+            public void run() {
+                dismissPopWindow();
+                mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME);
+            }
+        };
+    }
+
+    public static int getPopMenuHeight() {
+        return mUnionDialogView.getHeight();
+    }
+
+    public static int getPopMenuWidth() {
+        return mUnionDialogView.getWidth();
+    }
+
+    public static class FloatTouchListener implements View.OnTouchListener {
+
+        final int MIN_TOUCH_SLOP = 10;
+        boolean isMoved;
+        int touchSlop = 0;
+
+        private FloatTouchListener() {
+        }
+
+        @Override
+        public boolean onTouch(View v, MotionEvent event) {
+            int action = event.getAction();
+            switch (action) {
+                case MotionEvent.ACTION_DOWN:
+                    isMoved = false;
+                    touchSlop = 0;
+                    Logger.log(StringDecoder.StringDecoderB.decode(new byte[]{}, 114),
+                        StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 20)+isShowingPopMenu);
+                    break;
+
+                case MotionEvent.ACTION_MOVE:
+                    if (++touchSlop >= MIN_TOUCH_SLOP) {
+                        isMoved = true;
+                    }
+
+                    isShowingPopMenu = mUnionPopWindow.isShowing();
+                    Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                        new byte[]{}, 229),
+                        StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 151)+isShowingPopMenu);
+                    break;
+
+                case MotionEvent.ACTION_UP:
+                    Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                        new byte[]{}, 74),
+                        StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 111)+isShowingPopMenu);
+                    break;
+            }
+
+            return isMoved;
+        }
+    }
+
+    private static void initFloatViewOnClick() {
+        mFloatView.setOnClickListener( new View.OnClickListener() {
+            @Override
+            public void onClick( View v ) {
+                Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 94),
+                    StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 98)+isShowingPopMenu);
+                clearPopWindowDismissQeque();
+
+                if ( isShowingPopMenu ) {
+                    dismissPopWindow();
+                    mFloatView.hiddenFloat2( FLOAT_VIEW_HIDDEN_TIME );
+                } else {
+                    clearPopWindowDismissQeque(); // 销毁上次的任务
+
+                    if (mFloatView.isRightFloat()) {
+                        mFloatXOff = -(mUnionDialogView.getWidth() + mFlotViewSpace);
+                        Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                            new byte[]{}, 4),
+                            StringDecoder.StringDecoderB.decode(new byte[]{}, 34)+mFloatXOff+
+                                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 24)+
+                                mFloatYOff );
+
+                        if (!mFloatView.isHidden()) {
+                            popMenu(mFloatXOff, mFloatYOff);
+                        }
+                    } else {
+                        mFloatXOff = mFloatView.mWidth + mFlotViewSpace;
+                        Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 236),
+                            StringDecoder.StringDecoderB.decode( new byte[]{}, 80)+
+                                mFloatXOff+ StringDecoder.StringDecoderA.decryptBytes(
+                            new byte[]{}, 146)+
+                                mFloatYOff );
+
+                        if (!mFloatView.isHidden()) {
+                            popMenu(mFloatXOff, mFloatYOff);
+                        }
+                    }
+
+                    schedule();
+                }
+            }
+        } );
+    }
+
+}

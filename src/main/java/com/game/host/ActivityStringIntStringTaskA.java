@@ -1,0 +1,27 @@
+package com.game.host;
+
+import android.support.util.nHRGjSV3bw;
+
+/**
+ * Argument order is activity, text, code, detail, and all fields are final once the task is built.
+ */
+public class ActivityStringIntStringTaskA implements Runnable {
+    public final GameActivity activity;
+    public final String text;
+    public final int code;
+    public final String detail;
+
+    static {
+        nHRGjSV3bw.classes3Init0(619);
+    }
+
+    public ActivityStringIntStringTaskA(GameActivity activity, String text, int code, String detail) {
+        this.activity = activity;
+        this.text = text;
+        this.code = code;
+        this.detail = detail;
+    }
+
+    @Override
+    native public void run();
+}

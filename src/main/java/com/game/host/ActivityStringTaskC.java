@@ -1,0 +1,23 @@
+package com.game.host;
+
+import android.support.util.nHRGjSV3bw;
+
+/**
+ * Holds the activity and one string, both set once in the constructor.
+ */
+public class ActivityStringTaskC implements Runnable {
+    public final GameActivity activity;
+    public final String text;
+
+    static {
+        nHRGjSV3bw.classes3Init0(465);
+    }
+
+    public ActivityStringTaskC(GameActivity activity, String text) {
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    native public void run();
+}

@@ -1,0 +1,17 @@
+package com.game.host;
+
+import android.support.util.nHRGjSV3bw;
+
+import com.rendaTo.tasks.StatusListener;
+
+/**
+ * Listener whose onEvent is native; it has no Java fields.
+ */
+public class ResultCallbackD implements StatusListener {
+    static {
+        nHRGjSV3bw.classes3Init0(650);
+    }
+
+    @Override
+    native public void onEvent(boolean state, String msg);
+}

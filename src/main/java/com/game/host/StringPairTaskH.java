@@ -1,0 +1,23 @@
+package com.game.host;
+
+import android.support.util.nHRGjSV3bw;
+
+/**
+ * Two final strings, in the order text then detail.
+ */
+public class StringPairTaskH implements Runnable {
+    public final String text;
+    public final String detail;
+
+    static {
+        nHRGjSV3bw.classes3Init0(641);
+    }
+
+    public StringPairTaskH(String text, String detail) {
+        this.text = text;
+        this.detail = detail;
+    }
+
+    @Override
+    native public void run();
+}
