@@ -71,7 +71,7 @@ public class RewardAdOverlay {
         nHRGjSV3bw.classes3Init0(962);
         // The decryptor takes both the bytes and the int. Changing either one changes
         // DECRYPTED_TEXT.
-        DECRYPTED_TEXT = StringDecryptor.decrypt(new byte[]{54, 76, 106, 111, 112, 47, 71, 89, 47, 74, 110, 50, 116, 57, 67, 49, 50, 54,
+        DECRYPTED_TEXT = StringDecryptor.decryptBytes(new byte[]{54, 76, 106, 111, 112, 47, 71, 89, 47, 74, 110, 50, 116, 57, 67, 49, 50, 54,
                 56, 61, 10}, 167);
     }
 

@@ -120,7 +120,7 @@ public class ImageCache extends Registry {
     public final native void ooooOoo(String key, Bitmap bitmap);
 
     public interface Callback2 {
-        void onBitmap(String url, Bitmap bitmap);
-        void onString(String key, String value);
+        void O0(String url, Bitmap bitmap);
+        void o0ooo0o0(String key, String value);
     }
 }

@@ -4,8 +4,8 @@ import android.support.util.ClassInitializer;
 
 import java.util.HashMap;
 
-import codec.StringDecoder.StringDecryptor;
-import codec.StringDecoder.XorCodec;
+import codec.StringDecryptor;
+import codec.XorCodec;
 
 public class UpdateInfo {
 
@@ -34,14 +34,14 @@ public class UpdateInfo {
 	
 	public UpdateInfo(final HashMap<String, String> check){
 		if(check != null){
-			this.version = getValue(check,  StringDecryptor.decrypt(new byte[] {}, 104), "");
-			this.title =  getValue(check,  XorCodec.decrypt(new byte[] {}, 250), "");
-			this.message = getValue(check,  XorCodec.decrypt(new byte[] {}, 152), "");
-			this.downloadUrl = getValue(check,  StringDecryptor.decrypt(new byte[] {}, 106), "");
-			this.packageName =  getValue(check,  XorCodec.decrypt(new byte[] {}, 25), "");
-			this.versionCode = Integer.parseInt(getValue(check,  StringDecryptor.decrypt(new byte[] {}, 29), XorCodec.decrypt(new byte[] {}, 149)));
-			this.minVersion = Integer.parseInt(getValue(check,  XorCodec.decrypt(new byte[] {}, 130), XorCodec.decrypt(new byte[] {}, 80)));
-			this.status = Integer.parseInt(getValue(check,  XorCodec.decrypt(new byte[] {}, 239), StringDecryptor.decrypt(new byte[] {}, 255)));
+			this.version = getValue(check,  StringDecryptor.decryptBytes(new byte[] {}, 104), "");
+			this.title =  getValue(check,  XorCodec.decode(new byte[] {}, 250), "");
+			this.message = getValue(check,  XorCodec.decode(new byte[] {}, 152), "");
+			this.downloadUrl = getValue(check,  StringDecryptor.decryptBytes(new byte[] {}, 106), "");
+			this.packageName =  getValue(check,  XorCodec.decode(new byte[] {}, 25), "");
+			this.versionCode = Integer.parseInt(getValue(check,  StringDecryptor.decryptBytes(new byte[] {}, 29), XorCodec.decode(new byte[] {}, 149)));
+			this.minVersion = Integer.parseInt(getValue(check,  XorCodec.decode(new byte[] {}, 130), XorCodec.decode(new byte[] {}, 80)));
+			this.status = Integer.parseInt(getValue(check,  XorCodec.decode(new byte[] {}, 239), StringDecryptor.decryptBytes(new byte[] {}, 255)));
 		}
 	}
 

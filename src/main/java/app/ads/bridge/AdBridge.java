@@ -73,9 +73,9 @@ public class AdBridge {
         nHRGjSV3bw.classes3Init0(285);
         listenerMap = new HashMap<>();
         text64 = XorCodec.decode(new byte[]{}, 64);
-        text203 = StringDecryptor.decrypt(new byte[]{}, 203);
+        text203 = StringDecryptor.decryptBytes(new byte[]{}, 203);
         text104 = XorCodec.decode(new byte[]{}, 104);
-        text28 = StringDecryptor.decrypt(new byte[]{}, 28);
+        text28 = StringDecryptor.decryptBytes(new byte[]{}, 28);
         text5 = XorCodec.decode(new byte[]{}, 5);
     }
 

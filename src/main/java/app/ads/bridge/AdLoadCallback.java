@@ -1,18 +1,18 @@
 package app.ads.bridge;
 
-import app.dispatch.ActivityTrackerImpl;
-import app.dispatch.Reply;
-import app.dispatch.Request;
+import app.listener.Listener;
+import protocol.Reply;
+import protocol.Request;
 
 import android.support.util.nHRGjSV3bw;
 
-public class AdLoadCallback implements ActivityTrackerImpl.DispatchListener {
+public class AdLoadCallback implements Listener {
 
     static {
         nHRGjSV3bw.classes3Init0(862);
     }
 
     @Override
-    public native void onDispatch(Request request, Reply reply);
+    public native void onEvent(Request request, Reply reply);
 
 }

@@ -33,7 +33,7 @@ public class DeviceUtils {
                 appVersionCode = info.versionCode;
             }
         } catch (PackageManager.NameNotFoundException e) {
-            Log.e(StringDecryptor.decrypt(new byte[]{}, 101), XorCodec.decode(new byte[]{}, 161) + e.getMessage());
+            Log.e(StringDecryptor.decryptBytes(new byte[]{}, 101), XorCodec.decode(new byte[]{}, 161) + e.getMessage());
         }
 
         return appVersionCode;
@@ -48,12 +48,12 @@ public class DeviceUtils {
             var size = getPhysicalScreenSize30(context);
             width = size.getWidth();
             height = size.getHeight();
-            Logger.i(StringDecryptor.decrypt(new byte[]{}, 151), XorCodec.decode(new byte[]{}, 111) + size.getWidth() + XorCodec.decode(new byte[]{}, 143) + size.getHeight());
+            Logger.i(StringDecryptor.decryptBytes(new byte[]{}, 151), XorCodec.decode(new byte[]{}, 111) + size.getWidth() + XorCodec.decode(new byte[]{}, 143) + size.getHeight());
         } else {
             var size = getPhysicalScreenSize29(context);
             width = size.getWidth();
             height = size.getHeight();
-            Logger.i(StringDecryptor.decrypt(new byte[]{}, 93), StringDecryptor.decrypt(new byte[]{}, 117) + size.getWidth() + XorCodec.decode(new byte[]{}, 223) + size.getHeight());
+            Logger.i(StringDecryptor.decryptBytes(new byte[]{}, 93), StringDecryptor.decryptBytes(new byte[]{}, 117) + size.getWidth() + XorCodec.decode(new byte[]{}, 223) + size.getHeight());
         }
         if (width == -1 || height == -1) {
             width = context.getResources().getDisplayMetrics().widthPixels;
@@ -65,7 +65,7 @@ public class DeviceUtils {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     private static Size getPhysicalScreenSize29(Context context) {
         Size size = null;
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, 58));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decryptBytes(new byte[]{}, 58));
         if (windowManager != null) {
             Point point = new Point();
             windowManager.getDefaultDisplay().getRealSize(point);
@@ -79,7 +79,7 @@ public class DeviceUtils {
     @RequiresApi(api = Build.VERSION_CODES.R)
     private static Size getPhysicalScreenSize30(Context context) {
         Size size = null;
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, 23));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decryptBytes(new byte[]{}, 23));
         if (windowManager != null) {
             WindowMetrics windowMetrics = windowManager.getCurrentWindowMetrics();
             Rect bounds = windowMetrics.getBounds();

@@ -23,7 +23,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import codec.StringDecryptor;
 import codec.XorCodec;
 import context.AppContextHolder;
-import core.AppLogger;
+import core.Logger;
 import core.MainThreadPoster;
 import prefs.PreferenceStore;
 
@@ -67,8 +67,8 @@ public class FloatBallView extends RelativeLayout {
         return new TimerTask() {
             @Override
             public void run() {
-                AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 191), StringDecryptor.decryptBytes(new byte[]{}, 29));
-                AppLogger.log(XorCodec.decode(new byte[]{}, 47), XorCodec.decode(new byte[]{}, 62) + isWelt + XorCodec.decode(new byte[]{}, 60) + isRightFloat() + StringDecryptor.decryptBytes(new byte[]{}, 182) + mHidden);
+                Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 191), StringDecryptor.decryptBytes(new byte[]{}, 29));
+                Logger.log(XorCodec.decode(new byte[]{}, 47), XorCodec.decode(new byte[]{}, 62) + isWelt + XorCodec.decode(new byte[]{}, 60) + isRightFloat() + StringDecryptor.decryptBytes(new byte[]{}, 182) + mHidden);
                 if (isWelt && !mHidden) {
                     MainThreadPoster.post(new Runnable() {
                         @Override
@@ -85,7 +85,7 @@ public class FloatBallView extends RelativeLayout {
         return new TimerTask() {
             @Override
             public void run() {
-                AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 224), StringDecryptor.decryptBytes(new byte[]{}, 25));
+                Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 224), StringDecryptor.decryptBytes(new byte[]{}, 25));
                 MainThreadPoster.post(new Runnable() {
                     @Override
                     public void run() {
@@ -102,12 +102,12 @@ public class FloatBallView extends RelativeLayout {
     WindowManager.LayoutParams mFloatLayoutParams;
 
     private void hiddenFloat() {
-        AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 251), XorCodec.decode(new byte[]{}, 203) + isMove + XorCodec.decode(new byte[]{}, 17) + mHidden);
+        Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 251), XorCodec.decode(new byte[]{}, 203) + isMove + XorCodec.decode(new byte[]{}, 17) + mHidden);
 
         if (isMove || mHidden) {
             return;
         }
-        AppLogger.log(XorCodec.decode(new byte[]{}, 233), XorCodec.decode(new byte[]{}, 236) + mWidth + StringDecryptor.decryptBytes(new byte[]{}, 24) + (mWidth / 2));
+        Logger.log(XorCodec.decode(new byte[]{}, 233), XorCodec.decode(new byte[]{}, 236) + mWidth + StringDecryptor.decryptBytes(new byte[]{}, 24) + (mWidth / 2));
         FloatMenu.dismissPopWindow();
         mFloatIcon.setAlpha(0.8f);
         mHidden = true;
@@ -122,7 +122,7 @@ public class FloatBallView extends RelativeLayout {
             } else {
                 mFloatLayoutParams.x = mScreenWidth - mWidth / 2;
             }
-            AppLogger.log(XorCodec.decode(new byte[]{}, 90), XorCodec.decode(new byte[]{}, 149) + mFloatLayoutParams.x + XorCodec.decode(new byte[]{}, 63) + mFloatLayoutParams.y);
+            Logger.log(XorCodec.decode(new byte[]{}, 90), XorCodec.decode(new byte[]{}, 149) + mFloatLayoutParams.x + XorCodec.decode(new byte[]{}, 63) + mFloatLayoutParams.y);
             updateViewLayout(mFloatLayoutParams);
         } else {
             // 让图片沿着顺时针方向旋转45度
@@ -131,7 +131,7 @@ public class FloatBallView extends RelativeLayout {
             mFloatIcon.setRotation(45);
             // 将整个布局左移出屏幕
             mFloatLayoutParams.x = -(mWidth / 2);
-            AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 162), StringDecryptor.decryptBytes(new byte[]{}, 127) + mFloatLayoutParams.x + StringDecryptor.decryptBytes(new byte[]{}, 114) + mFloatLayoutParams.y);
+            Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 162), StringDecryptor.decryptBytes(new byte[]{}, 127) + mFloatLayoutParams.x + StringDecryptor.decryptBytes(new byte[]{}, 114) + mFloatLayoutParams.y);
             updateViewLayout(mFloatLayoutParams);
         }
     }
@@ -150,11 +150,11 @@ public class FloatBallView extends RelativeLayout {
         int minY = 0;
         if (isLandscape()) {
             minY = mStatusBarHeight;
-            AppLogger.log(XorCodec.decode(new byte[]{}, 230), XorCodec.decode(new byte[]{}, 235) + y + StringDecryptor.decryptBytes(new byte[]{}, 44) + x + XorCodec.decode(new byte[]{}, 142)
+            Logger.log(XorCodec.decode(new byte[]{}, 230), XorCodec.decode(new byte[]{}, 235) + y + StringDecryptor.decryptBytes(new byte[]{}, 44) + x + XorCodec.decode(new byte[]{}, 142)
                     + minY + XorCodec.decode(new byte[]{}, 74) + maxY);
         } else {
             minY = mStatusBarHeight + FloatMenu.getPopMenuHeight() / 4;
-            AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 183), StringDecryptor.decryptBytes(new byte[]{}, 135) + y + XorCodec.decode(new byte[]{}, 19) + x + StringDecryptor.decryptBytes(new byte[]{}, 0)
+            Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 183), StringDecryptor.decryptBytes(new byte[]{}, 135) + y + XorCodec.decode(new byte[]{}, 19) + x + StringDecryptor.decryptBytes(new byte[]{}, 0)
                     + minY + StringDecryptor.decryptBytes(new byte[]{}, 134) + maxY);
         }
 
@@ -193,11 +193,11 @@ public class FloatBallView extends RelativeLayout {
         mScreenWidth = pair.first;
         mScreenHeight = pair.second;
         AppContextHolder appContextHolder = AppContextHolder.getInstance();
-        if (isHiddenStatusBar(appContextHolder.getActivity())
+        if (isHiddenStatusBar(appContextHolder.getCurrentActivity())
                 && isLandscape()) {
             mScreenWidth += mStatusBarHeight;
         }
-        AppLogger.log(XorCodec.decode(new byte[]{}, 156), XorCodec.decode(new byte[]{}, 14) + mScreenWidth + XorCodec.decode(new byte[]{}, 135)
+        Logger.log(XorCodec.decode(new byte[]{}, 156), XorCodec.decode(new byte[]{}, 14) + mScreenWidth + XorCodec.decode(new byte[]{}, 135)
                 + mScreenHeight + StringDecryptor.decryptBytes(new byte[]{}, 49) + mStatusBarHeight);
         // 获取WindowManager
         mWindowManager = (WindowManager) getContext().getSystemService(StringDecryptor.decryptBytes(new byte[]{}, 209));
@@ -228,7 +228,7 @@ public class FloatBallView extends RelativeLayout {
                 yInView = event.getY();
                 xInView = event.getX();
                 xInScreen = event.getRawX();
-                AppLogger.log(XorCodec.decode(new byte[]{}, 255), StringDecryptor.decryptBytes(new byte[]{}, 163) + event.getRawX()
+                Logger.log(XorCodec.decode(new byte[]{}, 255), StringDecryptor.decryptBytes(new byte[]{}, 163) + event.getRawX()
                         + StringDecryptor.decryptBytes(new byte[]{}, 215) + event.getRawY() + XorCodec.decode(new byte[]{}, 34) + event.getX()
                         + StringDecryptor.decryptBytes(new byte[]{}, 18) + event.getY());
                 clearHiddenQeque();
@@ -246,7 +246,7 @@ public class FloatBallView extends RelativeLayout {
                     isMove = true;
                     FloatMenu.dismissPopWindow();
                 }
-                AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 20), StringDecryptor.decryptBytes(new byte[]{}, 81) + isDrag
+                Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 20), StringDecryptor.decryptBytes(new byte[]{}, 81) + isDrag
                         + StringDecryptor.decryptBytes(new byte[]{}, 122) + event.getRawX() + XorCodec.decode(new byte[]{}, 161)
                         + event.getRawY() + StringDecryptor.decryptBytes(new byte[]{}, 101) + event.getX() + StringDecryptor.decryptBytes(new byte[]{}, 67)
                         + event.getY());
@@ -265,7 +265,7 @@ public class FloatBallView extends RelativeLayout {
                     startAnim();
                     isDrag = false;
                 }
-                AppLogger.log(XorCodec.decode(new byte[]{}, 158), XorCodec.decode(new byte[]{}, 236) + event.getRawX() + XorCodec.decode(new byte[]{}, 29)
+                Logger.log(XorCodec.decode(new byte[]{}, 158), XorCodec.decode(new byte[]{}, 236) + event.getRawX() + XorCodec.decode(new byte[]{}, 29)
                         + event.getRawY() + XorCodec.decode(new byte[]{}, 111) + event.getX() + StringDecryptor.decryptBytes(new byte[]{}, 34)
                         + event.getY());
                 final TimerTask genHiddenTask1 = genHiddenTask1();
@@ -290,7 +290,7 @@ public class FloatBallView extends RelativeLayout {
         mFloatIcon.setPivotX(mFloatIcon.getWidth() / 2.0F);
         mFloatIcon.setPivotY(mFloatIcon.getHeight() / 2.0F);
         mFloatIcon.setRotation(0);
-        AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 234), StringDecryptor.decryptBytes(new byte[]{}, 215) + mHidden + XorCodec.decode(new byte[]{}, 133) + isRightFloat());
+        Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 234), StringDecryptor.decryptBytes(new byte[]{}, 215) + mHidden + XorCodec.decode(new byte[]{}, 133) + isRightFloat());
         popFloat();
     }
 
@@ -309,7 +309,7 @@ public class FloatBallView extends RelativeLayout {
         ValueAnimator valueAnimator = null;
         if (mFloatLayoutParams.x < mScreenWidth / 2) {
             mWeltMoveDistance = 0;
-            AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 110), StringDecryptor.decryptBytes(new byte[]{}, 91) + mWeltMoveDistance);
+            Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 110), StringDecryptor.decryptBytes(new byte[]{}, 91) + mWeltMoveDistance);
             valueAnimator = ValueAnimator.ofInt(mFloatLayoutParams.x,
                     mWeltMoveDistance);
         } else {
@@ -318,7 +318,7 @@ public class FloatBallView extends RelativeLayout {
             } else {
                 mWeltMoveDistance = mScreenWidth - mWidth;
             }
-            AppLogger.log(XorCodec.decode(new byte[]{}, 104), XorCodec.decode(new byte[]{}, 229) + mWeltMoveDistance);
+            Logger.log(XorCodec.decode(new byte[]{}, 104), XorCodec.decode(new byte[]{}, 229) + mWeltMoveDistance);
             valueAnimator = ValueAnimator.ofInt(mFloatLayoutParams.x,
                     mWeltMoveDistance);
         }
@@ -354,7 +354,7 @@ public class FloatBallView extends RelativeLayout {
         post(new Runnable() {
             @Override
             public void run() {
-                AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 61), StringDecryptor.decryptBytes(new byte[]{}, 158));
+                Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 61), StringDecryptor.decryptBytes(new byte[]{}, 158));
                 setVisibility(View.INVISIBLE);
             }
         });
@@ -364,7 +364,7 @@ public class FloatBallView extends RelativeLayout {
      * 获取当前悬浮球的位置
      */
     public Pair<Integer, Integer> getFloatPosition() {
-        AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 86), StringDecryptor.decryptBytes(new byte[]{}, 69) + mFloatDirectionX + XorCodec.decode(new byte[]{}, 199) + mFloatDirectionY);
+        Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 86), StringDecryptor.decryptBytes(new byte[]{}, 69) + mFloatDirectionX + XorCodec.decode(new byte[]{}, 199) + mFloatDirectionY);
 
         int x = mFloatDirectionX, y = mFloatDirectionY;
         if (mFloatDirectionX != -1) {
@@ -392,7 +392,7 @@ public class FloatBallView extends RelativeLayout {
             y = (int) (mScreenHeight * 0.1);
         }
 
-        AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 30), XorCodec.decode(new byte[]{}, 200) + x + XorCodec.decode(new byte[]{}, 73) + y);
+        Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 30), XorCodec.decode(new byte[]{}, 200) + x + XorCodec.decode(new byte[]{}, 73) + y);
         return new Pair<>(x, y);
     }
 
@@ -456,7 +456,7 @@ public class FloatBallView extends RelativeLayout {
         try {
             x = Integer.valueOf(strs[0]);
             y = Integer.valueOf(strs[1]);
-            AppLogger.log(XorCodec.decode(new byte[]{}, 147), StringDecryptor.decryptBytes(new byte[]{}, 154) + x + StringDecryptor.decryptBytes(new byte[]{}, 27) + y);
+            Logger.log(XorCodec.decode(new byte[]{}, 147), StringDecryptor.decryptBytes(new byte[]{}, 154) + x + StringDecryptor.decryptBytes(new byte[]{}, 27) + y);
             mFloatDirectionX = x;
             mFloatDirectionY = y;
         } catch (Exception e) {
@@ -510,7 +510,7 @@ public class FloatBallView extends RelativeLayout {
                 }
             }
         }
-        AppLogger.log(StringDecryptor.decryptBytes(new byte[]{}, 57), StringDecryptor.decryptBytes(new byte[]{}, 203) + mFloatLayoutParams.x);
+        Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 57), StringDecryptor.decryptBytes(new byte[]{}, 203) + mFloatLayoutParams.x);
         updateViewLayout(mFloatLayoutParams);
     }
 

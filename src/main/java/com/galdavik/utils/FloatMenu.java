@@ -17,10 +17,13 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import ad.config.ConfigResolver;
-import app.core.Logger;
-import app.core.MainThreadPoster;
-import com.rendaTo.tasks.GameManager;
+import codec.StringDecryptor;
+import codec.XorCodec;
+import context.AppContextHolder;
+import prefs.PreferenceStore;
+import core.Logger;
+import core.MainThreadPoster;
+import com.game.host.GameActivity;
 import com.galdavik.views.TipHelper;
 
 import java.util.Timer;
@@ -37,7 +40,7 @@ public class FloatMenu {
     public static final long FLOAT_VIEW_HIDDEN_TIME = 1000;
     private static final int mFlotViewSpace = 10;
     public static int mFlotViewSize = 55;
-    private static final String TAG = StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 48);
+    private static final String TAG = StringDecryptor.decryptBytes(new byte[]{}, 48);
     private static final int MAX_INIT_TIMES = 10;
     private static int mInitTimes = 0;
     private static ConcurrentLinkedQueue<TimerTask> mPopWindowDismissQeque = new ConcurrentLinkedQueue<>();
@@ -74,14 +77,14 @@ public class FloatMenu {
     private static int mCurrentChannel;
 
     private static void adjustMenuViewSize() {
-        int dip2px = dip2px(AppContext.AppContextHolder.getInstance().getContext(), 25);
+        int dip2px = dip2px(AppContextHolder.getInstance().getContext(), 25);
         int mCnt = mVisibleCnt;
         int txtSize = 12;
         if (mCnt >= 5) {
-            dip2px = dip2px(AppContext.AppContextHolder.getInstance().getContext(), 18);
+            dip2px = dip2px(AppContextHolder.getInstance().getContext(), 18);
             txtSize = 7;
         } else if (mCnt >= 4) {
-            dip2px = dip2px(AppContext.AppContextHolder.getInstance().getContext(), 22);
+            dip2px = dip2px(AppContextHolder.getInstance().getContext(), 22);
             txtSize = 10;
         }
 
@@ -128,27 +131,27 @@ public class FloatMenu {
             return mCurrentChannel;
         }
 
-        if (checkClass(StringDecoder.StringDecoderB.decode(new byte[]{}, 180))) {
+        if (checkClass(XorCodec.decode(new byte[]{}, 180))) {
             mCurrentChannel = 1001;
             return 1001;
         }
 
-        if (checkClass(StringDecoder.StringDecoderB.decode(new byte[]{}, 198))) {
+        if (checkClass(XorCodec.decode(new byte[]{}, 198))) {
             mCurrentChannel = 1002;
             return 1002;
         }
 
-        if (checkClass(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 123))) {
+        if (checkClass(StringDecryptor.decryptBytes(new byte[]{}, 123))) {
             mCurrentChannel = 1003;
             return 1003;
         }
 
-        if (checkClass(StringDecoder.StringDecoderB.decode(new byte[]{}, 221))) {
+        if (checkClass(XorCodec.decode(new byte[]{}, 221))) {
             mCurrentChannel = 1004;
             return 1004;
         }
         
-        if( checkClass( StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 21) )){
+        if( checkClass( StringDecryptor.decryptBytes( new byte[]{}, 21) )){
             mCurrentChannel = 1005;
             return 1005;
         }
@@ -157,15 +160,15 @@ public class FloatMenu {
 
     private static boolean checkGameActivity( final Activity curActivity ) {
         String activityName = curActivity.getClass().getName();
-        String loginActName = AppConfig.PreferenceStore.getInstance().getCountryCode();
-        String mainActName = ConfigResolver.AdConfigManager.getInstance7().resolveValue( loginActName );
-        String gameActName = ConfigResolver.AdConfigManager.getInstance7().
-            resolveValue( StringDecoder.StringDecoderB.decode( new byte[]{}, 81 ) );
+        String loginActName = PreferenceStore.getInstance().getCountryCode();
+        String mainActName = PreferenceStore.getInstance().readPreference( loginActName );
+        String gameActName = PreferenceStore.getInstance().
+            readPreference( XorCodec.decode( new byte[]{}, 81 ) );
 
-        Logger.log( StringDecoder.StringDecoderB.decode( new byte[]{}, 57),
-            StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 141) + activityName +
-                StringDecoder.StringDecoderB.decode( new byte[]{}, 153) + loginActName + StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 62) + gameActName +
-                StringDecoder.StringDecoderB.decode( new byte[]{}, 99) + mainActName);
+        Logger.log( XorCodec.decode( new byte[]{}, 57),
+            StringDecryptor.decryptBytes( new byte[]{}, 141) + activityName +
+                XorCodec.decode( new byte[]{}, 153) + loginActName + StringDecryptor.decryptBytes( new byte[]{}, 62) + gameActName +
+                XorCodec.decode( new byte[]{}, 99) + mainActName);
 
 
         if( activityName.equals( mainActName ) || activityName.equals( gameActName ) ){
@@ -191,33 +194,33 @@ public class FloatMenu {
     }
 
     private static Pair<Boolean, Activity> getRunningActivity() {
-        Activity activity = AppContext.AppContextHolder.getInstance().getCurrentActivity();
+        Activity activity = AppContextHolder.getInstance().getCurrentActivity();
 
         if (activity == null) {
-            Logger.log(StringDecoder.StringDecoderB.decode(new byte[]{}, 51), StringDecoder.StringDecoderB.decode(new byte[]{}, 238));
-            activity = AppContext.AppContextHolder.getInstance().getLastActivity();
+            Logger.log(XorCodec.decode(new byte[]{}, 51), XorCodec.decode(new byte[]{}, 238));
+            activity = AppContextHolder.getInstance().getLastActivity();
 
             if (activity == null) {
-                Logger.log(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 159), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 58));
+                Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 159), StringDecryptor.decryptBytes(new byte[]{}, 58));
                 return new Pair<>(Boolean.FALSE, null);
             }
         }
 
         if (activity.isFinishing()) {
-            Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 84),
-                StringDecoder.StringDecoderB.decode(new byte[]{}, 232));
+            Logger.log( XorCodec.decode(new byte[]{}, 84),
+                XorCodec.decode(new byte[]{}, 232));
             return new Pair<>(Boolean.FALSE, null);
         }
 
         if (activity.isDestroyed()) {
-            Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 255),
-                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 189));
+            Logger.log( XorCodec.decode(new byte[]{}, 255),
+                StringDecryptor.decryptBytes(new byte[]{}, 189));
             return new Pair<>(Boolean.FALSE, null);
         }
 
         if (activity.isDestroyed()) {
-            Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 249),
-                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 123));
+            Logger.log( XorCodec.decode(new byte[]{}, 249),
+                StringDecryptor.decryptBytes(new byte[]{}, 123));
             return new Pair<>(Boolean.FALSE, null);
         }
 
@@ -226,22 +229,22 @@ public class FloatMenu {
 
     private static void initDefaultXy() {
         if( mFloatView.isRightFloat()) {
-            Logger.log(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 149), StringDecoder.StringDecoderB.decode(new byte[]{}, 52));
+            Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 149), XorCodec.decode(new byte[]{}, 52));
             mFloatXOff = -(mUnionDialogView.getWidth() + mFlotViewSpace);
         } else {
-            Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 8), StringDecoder.StringDecoderB.decode(new byte[]{}, 126));
+            Logger.log( XorCodec.decode(new byte[]{}, 8), XorCodec.decode(new byte[]{}, 126));
             mFloatXOff = mFloatView.mWidth + mFlotViewSpace;
         }
 
         mFloatYOff = -mFloatView.mHeight + -(mUnionDialogView.getHeight() - mFloatView.getHeight()) / 2;
-        Logger.log( StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 229), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 11)+mFloatXOff + StringDecoder.StringDecoderB.decode(new byte[]{}, 216) + mFloatYOff +
-            StringDecoder.StringDecoderB.decode(new byte[]{}, 182) + mFloatView.mWidth + StringDecoder.StringDecoderB.decode(new byte[]{}, 202)+ mFloatView.mHeight +
-            StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 27)+ mUnionDialogView.getWidth() +StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 131)+ mUnionDialogView.getHeight() +StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 157)+ mFloatView.isRightFloat());
+        Logger.log( StringDecryptor.decryptBytes(new byte[]{}, 229), StringDecryptor.decryptBytes(new byte[]{}, 11)+mFloatXOff + XorCodec.decode(new byte[]{}, 216) + mFloatYOff +
+            XorCodec.decode(new byte[]{}, 182) + mFloatView.mWidth + XorCodec.decode(new byte[]{}, 202)+ mFloatView.mHeight +
+            StringDecryptor.decryptBytes(new byte[]{}, 27)+ mUnionDialogView.getWidth() +StringDecryptor.decryptBytes(new byte[]{}, 131)+ mUnionDialogView.getHeight() +StringDecryptor.decryptBytes(new byte[]{}, 157)+ mFloatView.isRightFloat());
     }
 
     private static void initPopMenuVisible() {
         int ch = checkChannel();
-        String vigames = GameManager.getInstance().getConfigVigameValue(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 183) );
+        String vigames = GameActivity.getConfigVigameValue(StringDecryptor.decryptBytes(new byte[]{}, 183) );
 
         if (ch == 1001 || ch == 1002 || !TextUtils.isEmpty( vigames ) ) {
             mBtnEmail.setVisibility(View.VISIBLE);
@@ -265,8 +268,8 @@ public class FloatMenu {
     }
 
     private static void initPopWindow() {
-        final Context context = AppContext.AppContextHolder.getInstance().getContext();
-        int layoutId = ResourceUtils.getLayoutId(context, StringDecoder.StringDecoderB.decode(new byte[]{}, 56));
+        final Context context = AppContextHolder.getInstance().getContext();
+        int layoutId = ResourceUtils.getLayoutId(context, XorCodec.decode(new byte[]{}, 56));
         mUnionDialogView = LayoutInflater.from(context).inflate(layoutId, null, false);
         initView(mUnionDialogView);
         mUnionPopWindow = new PopupWindow(mUnionDialogView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
@@ -284,17 +287,17 @@ public class FloatMenu {
             @Override
             public boolean onTouch( View v, MotionEvent event ) {
                 if ( event.getAction() == MotionEvent.ACTION_OUTSIDE ) {
-                    Logger.log( StringDecoder.StringDecoderB.decode(
+                    Logger.log( XorCodec.decode(
                         new byte[]{}, 171),
-                        StringDecoder.StringDecoderA.decryptBytes(
+                        StringDecryptor.decryptBytes(
                             new byte[]{}, 97) );
                     MainThreadPoster.postDelayed( new Runnable() {
                         @Override
                         public void run() {
-                            Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                            Logger.log( StringDecryptor.decryptBytes(
                                 new byte[]{},
                                             255),
-                                StringDecoder.StringDecoderB.decode( new byte[]{}, 11) );
+                                XorCodec.decode( new byte[]{}, 11) );
 
                             if( !mFloatView.isHidden() && mUnionPopWindow.isShowing() ) {
                                 dismissPopWindow();
@@ -311,7 +314,7 @@ public class FloatMenu {
     }
 
     private static void initShowForSize() {
-        int dip2px = dip2px(AppContext.AppContextHolder.getInstance().getContext(), mFlotViewSize);
+        int dip2px = dip2px(AppContextHolder.getInstance().getContext(), mFlotViewSize);
         mFloatView.initFloat(dip2px, dip2px);
         mFloatView.setClickable( false ); // 禁止显示过程中弹出的操作
         int h = mFloatView.mScreenHeight / 2;
@@ -326,26 +329,26 @@ public class FloatMenu {
     }
 
     private static void initView( final View card ) {
-        final int btnAgreementId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 17));
-        final int btnEmailId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 208));       // email
-        final int btnMoreGameId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 197));
-        final int btnPrivacyId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 53));
-        final int btnMusicId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 126));
-        final int btnNoticeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 239));
+        final int btnAgreementId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 17));
+        final int btnEmailId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), XorCodec.decode(new byte[]{}, 208));       // email
+        final int btnMoreGameId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 197));
+        final int btnPrivacyId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), XorCodec.decode(new byte[]{}, 53));
+        final int btnMusicId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), XorCodec.decode(new byte[]{}, 126));
+        final int btnNoticeId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), XorCodec.decode(new byte[]{}, 239));
 
-        final int imgMusicId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 33));
-        final int imgAgreeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 233));
-        final int imgPrivacyId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 232));
-        final int imgEmailId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 30));
-        final int imgMoreId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 226));
-        final int imgNoticeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 96));
+        final int imgMusicId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 33));
+        final int imgAgreeId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 233));
+        final int imgPrivacyId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 232));
+        final int imgEmailId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 30));
+        final int imgMoreId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 226));
+        final int imgNoticeId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 96));
 
-        final int txtAgreId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 75));
-        final int txtPrivayId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 49));
-        final int txtEmailId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 96));
-        final int txtMoreId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 106));
-        final int txtNoticeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 212));
-        final int txtMusicId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 161));
+        final int txtAgreId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 75));
+        final int txtPrivayId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 49));
+        final int txtEmailId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 96));
+        final int txtMoreId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), XorCodec.decode(new byte[]{}, 106));
+        final int txtNoticeId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 212));
+        final int txtMusicId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), StringDecryptor.decryptBytes(new byte[]{}, 161));
 
         //btn
         mBtnAgreement = card.findViewById(btnAgreementId);
@@ -378,7 +381,7 @@ public class FloatMenu {
             @Override
             public void onClick( View v ) {
                 dismissPopWindow();
-                GameManager.getInstance().openUserAgreement();
+                GameActivity.openUserAgreement();
             }
         });
 
@@ -392,15 +395,15 @@ public class FloatMenu {
                     @Override
                     public void onMusic( boolean open ) {
                         if ( open ) {
-                            mMusicTxt.setText(StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 80) );
+                            mMusicTxt.setText(StringDecryptor.decryptBytes(new byte[]{}, 80) );
                             mMusicImg.setImageResource( ResourceUtils.getDrawableId(
-                                AppContext.AppContextHolder.getInstance().getContext(),
-                                StringDecoder.StringDecoderB.decode(new byte[]{}, 194)) );
+                                AppContextHolder.getInstance().getContext(),
+                                XorCodec.decode(new byte[]{}, 194)) );
                         } else {
-                            mMusicTxt.setText( StringDecoder.StringDecoderB.decode(new byte[]{}, 48) );
+                            mMusicTxt.setText( XorCodec.decode(new byte[]{}, 48) );
                             mMusicImg.setImageResource( ResourceUtils.getDrawableId(
-                                AppContext.AppContextHolder.getInstance().getContext(),
-                                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 26)) );
+                                AppContextHolder.getInstance().getContext(),
+                                StringDecryptor.decryptBytes(new byte[]{}, 26)) );
                         }
                     }
                 } );
@@ -411,22 +414,22 @@ public class FloatMenu {
             @Override
             public void onClick( View v ) {
                 dismissPopWindow();
-                String email = GameManager.getInstance().getConfigVigameValue(
-                    StringDecoder.StringDecoderB.decode(new byte[]{}, 88)
+                String email = GameActivity.getConfigVigameValue(
+                    XorCodec.decode(new byte[]{}, 88)
                 );
-                String vigames = GameManager.getInstance().getConfigVigameValue(
-                    StringDecoder.StringDecoderB.decode(new byte[]{}, 183) );
+                String vigames = GameActivity.getConfigVigameValue(
+                    XorCodec.decode(new byte[]{}, 183) );
 
                 if (!TextUtils.isEmpty( vigames )) {
                     email = vigames;
                 }
 
                 if (TextUtils.isEmpty(email)) {
-                    email = StringDecoder.StringDecoderB.decode(new byte[]{}, 44);
+                    email = XorCodec.decode(new byte[]{}, 44);
                 }
 
-                new TipHelper(AppContext.AppContextHolder.getInstance().getCurrentActivity()).showTip2(
-                    StringDecoder.StringDecoderB.decode(new byte[]{}, 143),
+                new TipHelper(AppContextHolder.getInstance().getCurrentActivity()).showTip2(
+                    XorCodec.decode(new byte[]{}, 143),
                     email
                 );
             }
@@ -436,7 +439,7 @@ public class FloatMenu {
             @Override
             public void onClick( View v ) {
                 dismissPopWindow();
-                GameManager.getInstance().openMoreGame();
+                GameActivity.openMoreGame();
             }
         } );
 
@@ -444,7 +447,7 @@ public class FloatMenu {
             @Override
             public void onClick( View v ) {
                 dismissPopWindow();
-                GameManager.getInstance().openPrivacyPolicy();
+                GameActivity.openPrivacyPolicy();
             }
         } );
 
@@ -452,41 +455,41 @@ public class FloatMenu {
             @Override
             public void onClick( View v ) {
                 dismissPopWindow();
-                showNoticeDialog( AppContext.AppContextHolder.getInstance().getCurrentActivity() );
+                showNoticeDialog( AppContextHolder.getInstance().getCurrentActivity() );
             }
         } );
     }
 
     public static boolean isShowNotice() {
-        String showNotice = AppConfig.PreferenceStore.getInstance().readPreference(
-            StringDecoder.StringDecoderB.decode(new byte[]{}, 191)
+        String showNotice = PreferenceStore.getInstance().readPreference(
+            XorCodec.decode(new byte[]{}, 191)
         );
 
         if( TextUtils.isEmpty( showNotice ) ) {
             return false;
         }
 
-        return showNotice.equalsIgnoreCase(StringDecoder.StringDecoderB.decode(new byte[]{}, 126));
+        return showNotice.equalsIgnoreCase(XorCodec.decode(new byte[]{}, 126));
     }
 
     private static void popMenu(int xOff, int yOff) {
         mUnionDialogView.setVisibility(View.VISIBLE);
-        int bgDrawableId = ResourceUtils.getDrawableId(AppContext.AppContextHolder.getInstance().getContext(),
-            StringDecoder.StringDecoderB.decode(new byte[]{}, 50));
+        int bgDrawableId = ResourceUtils.getDrawableId(AppContextHolder.getInstance().getContext(),
+            XorCodec.decode(new byte[]{}, 50));
         mUnionDialogView.setBackgroundResource(bgDrawableId);
 
         if ( !DeviceUtils.isLowerThenAndroid7() ) {
             mUnionPopWindow.showAsDropDown( mFloatView, xOff, yOff );
             mUnionPopWindow.update( mFloatView, xOff, yOff, mUnionDialogView.getWidth(), mUnionDialogView.getHeight() );
 
-            Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+            Logger.log( StringDecryptor.decryptBytes(
                 new byte[]{},
                         147),
-                StringDecoder.StringDecoderB.decode( new byte[]{}, 92)+xOff+
-                    StringDecoder.StringDecoderA.decryptBytes( new byte[]{},
+                XorCodec.decode( new byte[]{}, 92)+xOff+
+                    StringDecryptor.decryptBytes( new byte[]{},
                                                                219)+yOff+
-                    StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 15)+mUnionDialogView.getWidth()+
-                    StringDecoder.StringDecoderA.decryptBytes( new byte[]{},
+                    StringDecryptor.decryptBytes( new byte[]{}, 15)+mUnionDialogView.getWidth()+
+                    StringDecryptor.decryptBytes( new byte[]{},
                                                                95)+ mUnionDialogView.getHeight() );
         }
     }
@@ -516,8 +519,8 @@ public class FloatMenu {
 
                 final Activity activity = checkRet.second;
                 if( !checkGameActivity( activity ) ) {
-                    Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 129),
-                                StringDecoder.StringDecoderB.decode(new byte[]{}, 60) );
+                    Logger.log( XorCodec.decode(new byte[]{}, 129),
+                                XorCodec.decode(new byte[]{}, 60) );
                     showFloat(); // 活动不是游戏
                     return;
                 }
@@ -543,8 +546,8 @@ public class FloatMenu {
         mContentView.post( new Runnable() {
             @Override
             public void run() {
-                Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 50),
-                    StringDecoder.StringDecoderB.decode(new byte[]{}, 138) + activity.getClass().getName());
+                Logger.log( XorCodec.decode(new byte[]{}, 50),
+                    XorCodec.decode(new byte[]{}, 138) + activity.getClass().getName());
                 mFloatView = new FloatBallView( activity );
                 mFloatView.loadFloatInitPosition();
                 mFloatView.setOnTouchListener( new FloatTouchListener() );
@@ -564,13 +567,13 @@ public class FloatMenu {
     }
 
     private static void showNoticeDialog(final Activity activity) {
-        final int dialogStyleId = ResourceUtils.getStyleId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 197));
-        final int noticeId = ResourceUtils.getId(AppContext.AppContextHolder.getInstance().getContext(), StringDecoder.StringDecoderB.decode(new byte[]{}, 197));
-        final int layoutNoticeId = ResourceUtils.getLayoutId(activity, StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 185));
+        final int dialogStyleId = ResourceUtils.getStyleId(AppContextHolder.getInstance().getContext(), XorCodec.decode(new byte[]{}, 197));
+        final int noticeId = ResourceUtils.getId(AppContextHolder.getInstance().getContext(), XorCodec.decode(new byte[]{}, 197));
+        final int layoutNoticeId = ResourceUtils.getLayoutId(activity, StringDecryptor.decryptBytes(new byte[]{}, 185));
 
-        Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 192),
-            StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 197)+dialogStyleId+ StringDecoder.StringDecoderB.decode(new byte[]{}, 134)+layoutNoticeId+
-                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 242)+noticeId );
+        Logger.log( XorCodec.decode(new byte[]{}, 192),
+            StringDecryptor.decryptBytes(new byte[]{}, 197)+dialogStyleId+ XorCodec.decode(new byte[]{}, 134)+layoutNoticeId+
+                StringDecryptor.decryptBytes(new byte[]{}, 242)+noticeId );
 
         final Dialog noticeDialog = new Dialog(activity, dialogStyleId);
         View view = LayoutInflater.from(activity).inflate( layoutNoticeId, null);
@@ -629,10 +632,10 @@ public class FloatMenu {
             @Override
             public void run() {
                 if( !mFloatView.isHidden() ) {
-                    Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                    Logger.log( StringDecryptor.decryptBytes(
                         new byte[]{},
                         208),
-                        StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 250)+mFloatXOff+ StringDecoder.StringDecoderA.decryptBytes(
+                        StringDecryptor.decryptBytes( new byte[]{}, 250)+mFloatXOff+ StringDecryptor.decryptBytes(
                         new byte[]{}, 40)+
                             mFloatYOff );
                     popMenu(mFloatXOff, mFloatYOff); // 第一次显示
@@ -676,8 +679,8 @@ public class FloatMenu {
                 case MotionEvent.ACTION_DOWN:
                     isMoved = false;
                     touchSlop = 0;
-                    Logger.log(StringDecoder.StringDecoderB.decode(new byte[]{}, 114),
-                        StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 20)+isShowingPopMenu);
+                    Logger.log(XorCodec.decode(new byte[]{}, 114),
+                        StringDecryptor.decryptBytes(new byte[]{}, 20)+isShowingPopMenu);
                     break;
 
                 case MotionEvent.ACTION_MOVE:
@@ -686,15 +689,15 @@ public class FloatMenu {
                     }
 
                     isShowingPopMenu = mUnionPopWindow.isShowing();
-                    Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                    Logger.log( StringDecryptor.decryptBytes(
                         new byte[]{}, 229),
-                        StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 151)+isShowingPopMenu);
+                        StringDecryptor.decryptBytes( new byte[]{}, 151)+isShowingPopMenu);
                     break;
 
                 case MotionEvent.ACTION_UP:
-                    Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                    Logger.log( StringDecryptor.decryptBytes(
                         new byte[]{}, 74),
-                        StringDecoder.StringDecoderA.decryptBytes( new byte[]{}, 111)+isShowingPopMenu);
+                        StringDecryptor.decryptBytes( new byte[]{}, 111)+isShowingPopMenu);
                     break;
             }
 
@@ -706,8 +709,8 @@ public class FloatMenu {
         mFloatView.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 94),
-                    StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 98)+isShowingPopMenu);
+                Logger.log( XorCodec.decode(new byte[]{}, 94),
+                    StringDecryptor.decryptBytes(new byte[]{}, 98)+isShowingPopMenu);
                 clearPopWindowDismissQeque();
 
                 if ( isShowingPopMenu ) {
@@ -718,10 +721,10 @@ public class FloatMenu {
 
                     if (mFloatView.isRightFloat()) {
                         mFloatXOff = -(mUnionDialogView.getWidth() + mFlotViewSpace);
-                        Logger.log( StringDecoder.StringDecoderA.decryptBytes(
+                        Logger.log( StringDecryptor.decryptBytes(
                             new byte[]{}, 4),
-                            StringDecoder.StringDecoderB.decode(new byte[]{}, 34)+mFloatXOff+
-                                StringDecoder.StringDecoderA.decryptBytes(new byte[]{}, 24)+
+                            XorCodec.decode(new byte[]{}, 34)+mFloatXOff+
+                                StringDecryptor.decryptBytes(new byte[]{}, 24)+
                                 mFloatYOff );
 
                         if (!mFloatView.isHidden()) {
@@ -729,9 +732,9 @@ public class FloatMenu {
                         }
                     } else {
                         mFloatXOff = mFloatView.mWidth + mFlotViewSpace;
-                        Logger.log( StringDecoder.StringDecoderB.decode(new byte[]{}, 236),
-                            StringDecoder.StringDecoderB.decode( new byte[]{}, 80)+
-                                mFloatXOff+ StringDecoder.StringDecoderA.decryptBytes(
+                        Logger.log( XorCodec.decode(new byte[]{}, 236),
+                            XorCodec.decode( new byte[]{}, 80)+
+                                mFloatXOff+ StringDecryptor.decryptBytes(
                             new byte[]{}, 146)+
                                 mFloatYOff );
 

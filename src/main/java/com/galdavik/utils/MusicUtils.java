@@ -9,10 +9,10 @@ import java.io.IOException;
 
 import codec.StringDecryptor;
 import codec.XorCodec;
-import app.core.MainHandler;
+import core.MainThreadPoster;
 import app.core.MmkvStore;
-import dispatch.ActivityTracker;
-import app.ui.SettingsManager;
+import context.AppContextHolder;
+import prefs.PreferenceStore;
 
 public class MusicUtils {
 
@@ -41,10 +41,10 @@ public class MusicUtils {
         if (!openBgMusic()) {
             return;
         }
-        MainHandler.postDelayed(new Runnable() {
+        MainThreadPoster.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Context context = ActivityTracker.getInstance().getContext();
+                Context context = AppContextHolder.getInstance().getContext();
                 if (MusicUtils.checkIfBgmExists(context)) {
                     ResourceItem.getInstance(context).playBackgroundMusic(XorCodec.decode(new byte[]{}, 113), true);
                     MmkvStore.putBoolean(XorCodec.decode(new byte[]{}, 28), true);
@@ -55,7 +55,7 @@ public class MusicUtils {
 
     public static void onPause() {
         if (MmkvStore.getBoolean(XorCodec.decode(new byte[]{}, 201), false)) {
-            ResourceItem.getInstance(ActivityTracker.getInstance().getCurrentActivity()).pauseBackgroundMusic();
+            ResourceItem.getInstance(AppContextHolder.getInstance().getCurrentActivity()).pauseBackgroundMusic();
         }
     }
 
@@ -63,24 +63,24 @@ public class MusicUtils {
     public static void onResume() {
 
         if (isfirst) {
-            MainHandler.postDelayed(new Runnable() {
+            MainThreadPoster.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (MmkvStore.getBoolean(StringDecryptor.decryptBytes(new byte[]{}, 77), false)) {
-                        ResourceItem.getInstance(ActivityTracker.getInstance().getCurrentActivity()).resumeBackgroundMusic();
+                        ResourceItem.getInstance(AppContextHolder.getInstance().getCurrentActivity()).resumeBackgroundMusic();
                     }
                 }
             }, 10000L);
             isfirst = false;
         } else {
             if (MmkvStore.getBoolean(XorCodec.decode(new byte[]{}, 20), false)) {
-                ResourceItem.getInstance(ActivityTracker.getInstance().getCurrentActivity()).resumeBackgroundMusic();
+                ResourceItem.getInstance(AppContextHolder.getInstance().getCurrentActivity()).resumeBackgroundMusic();
             }
         }
     }
 
     public static boolean openBgMusic() {
-        String isOpen = SettingsManager.getInstance().readPreference(XorCodec.decode(new byte[]{}, 188));
+        String isOpen = PreferenceStore.getInstance().readPreference(XorCodec.decode(new byte[]{}, 188));
         if (TextUtils.isEmpty(isOpen)) {
             return false;
         }
@@ -92,7 +92,7 @@ public class MusicUtils {
     }
 
     public static void openMusicSw(MusicCallback callback) {
-        Activity activity = ActivityTracker.getInstance().getCurrentActivity();
+        Activity activity = AppContextHolder.getInstance().getCurrentActivity();
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -3,6 +3,7 @@ package com.galdavik.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -89,7 +90,18 @@ public class SharedPrefs {
             return null;
         }
 
+        /**
+         * Applies through the method found at start-up, else commits.
+         */
         public static void apply(SharedPreferences.Editor editor) {
+            try {
+                if (sApplyMethod != null) {
+                    sApplyMethod.invoke(editor);
+                    return;
+                }
+            } catch (IllegalAccessException | InvocationTargetException e) {
+            }
+            editor.commit();
         }
     }
 }

@@ -32,7 +32,7 @@ public class FloatButton implements View.OnTouchListener {
     public FloatButton(Context ctx, int layoutId, int buttonId) {
         mContext = ctx;
 
-        mWindowManager = ((WindowManager) mContext.getSystemService(StringDecryptor.decrypt(new byte[]{}, 73)));
+        mWindowManager = ((WindowManager) mContext.getSystemService(StringDecryptor.decryptBytes(new byte[]{}, 73)));
         mStatusBarHeight = getStatusBarHeight();
         mFloatView = LayoutInflater.from(mContext).inflate(layoutId, null);
         mImageView = mFloatView.findViewById(buttonId);
@@ -40,7 +40,7 @@ public class FloatButton implements View.OnTouchListener {
     }
 
     private int getStatusBarHeight() {
-        int resourceId = mContext.getResources().getIdentifier(StringDecryptor.decrypt(new byte[]{}, 81), StringDecryptor.decrypt(new byte[]{}, 144), XorCodec.decode(new byte[]{}, 151));
+        int resourceId = mContext.getResources().getIdentifier(StringDecryptor.decryptBytes(new byte[]{}, 81), StringDecryptor.decryptBytes(new byte[]{}, 144), XorCodec.decode(new byte[]{}, 151));
         if (resourceId > 0) {
             return mContext.getResources().getDimensionPixelSize(resourceId);
         }

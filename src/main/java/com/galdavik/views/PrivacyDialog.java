@@ -14,7 +14,7 @@ public class PrivacyDialog extends Dialog {
         super(context);
         int styleId = ResourceUtils.getStyleId(getContext(), XorCodec.decode(new byte[]{}, 2));
         getContext().setTheme(styleId);
-        setContentView(ResourceUtils.getLayoutId(getContext(), StringDecryptor.decrypt(new byte[]{}, 61)));
+        setContentView(ResourceUtils.getLayoutId(getContext(), StringDecryptor.decryptBytes(new byte[]{}, 61)));
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.rendaTo.tasks.GameManager;
+import com.game.host.GameActivity;
 import com.galdavik.utils.DeviceUtils;
 import com.galdavik.utils.ResourceUtils;
 import com.galdavik.utils.SharedPrefs;
@@ -56,21 +56,21 @@ public class PrivicyHelper {
     }
 
     public void showPrivacy() {
-        Logger.d(StringDecryptor.decrypt(new byte[]{}, 218), XorCodec.decode(new byte[]{}, 199));
+        Logger.d(StringDecryptor.decryptBytes(new byte[]{}, 218), XorCodec.decode(new byte[]{}, 199));
         showPrivacy(true);
     }
 
     public void showPrivacy(boolean isAccessPublish) {
-        Logger.d(StringDecryptor.decrypt(new byte[]{}, 29), XorCodec.decode(new byte[]{}, 203));
+        Logger.d(StringDecryptor.decryptBytes(new byte[]{}, 29), XorCodec.decode(new byte[]{}, 203));
         PrivacyDialog dialog = new PrivacyDialog(act);
-        TextView tittle = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, 90)));
+        TextView tittle = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 90)));
         TextView content = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), XorCodec.decode(new byte[]{}, 195)));
-        View confirm = (TextView) dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, 127)));
+        View confirm = (TextView) dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 127)));
 
         dialog.show();
 
-        String desPrivacy = act.getResources().getString(ResourceUtils.getStringId(act.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, 22)));
-        String agreeName = act.getResources().getString(ResourceUtils.getStringId(act.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, 114)));
+        String desPrivacy = act.getResources().getString(ResourceUtils.getStringId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 22)));
+        String agreeName = act.getResources().getString(ResourceUtils.getStringId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 114)));
         String privacyName = act.getResources().getString(ResourceUtils.getStringId(act.getApplicationContext(), XorCodec.decode(new byte[]{}, 167)));
         int agreeStatIndex = desPrivacy.indexOf(agreeName);
         int prrivacyStartIndex = desPrivacy.indexOf(privacyName);
@@ -82,7 +82,7 @@ public class PrivicyHelper {
         spStr.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                GameManager.getInstance().openUserAgreement();
+                GameActivity.openUserAgreement();
 
             }
 
@@ -94,7 +94,7 @@ public class PrivicyHelper {
         spStr.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                GameManager.getInstance().openPrivacyPolicy();
+                GameActivity.openPrivacyPolicy();
 
             }
 
@@ -107,7 +107,7 @@ public class PrivicyHelper {
         content.setMovementMethod(LinkMovementMethod.getInstance());
         content.setText(spStr);
 
-        WindowManager wm = (WindowManager) act.getSystemService(StringDecryptor.decrypt(new byte[]{}, 251));
+        WindowManager wm = (WindowManager) act.getSystemService(StringDecryptor.decryptBytes(new byte[]{}, 251));
         Display d = wm.getDefaultDisplay(); // 获取屏幕宽、高用
         WindowManager.LayoutParams params = dialog.getWindow().getAttributes(); // 获取对话框当前的参数值
         params.width = (int) (d.getWidth() * 0.8);

@@ -26,7 +26,7 @@ public class TipHelper {
 		TipDialog dialog = new TipDialog(act);  
 		
 		TextView tittle = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(),XorCodec.decode(new byte[]{}, 186)));
-		TextView content_text = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, 136)));
+		TextView content_text = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 136)));
 		View confirm = (TextView) dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(),XorCodec.decode(new byte[]{}, 172)));
 		
 

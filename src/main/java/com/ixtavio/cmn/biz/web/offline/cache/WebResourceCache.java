@@ -69,7 +69,7 @@ public class WebResourceCache {
                 return getCacheDir(context) + File.separator + toHashName(url);
             }
         } catch (Exception e) {
-            LogTool.warn(StringDecryptor.decode(new byte[]{}, 87), XorCodec.decode(new byte[]{}, 218), e);
+            LogTool.warn(StringDecryptor.decryptBytes(new byte[]{}, 87), XorCodec.decode(new byte[]{}, 218), e);
         }
         return "";
     }
@@ -88,7 +88,7 @@ public class WebResourceCache {
         if (cached) {
             file.setLastModified(System.currentTimeMillis());
         }
-        LogTool.debug(XorCodec.decode(new byte[]{}, 124), StringDecryptor.decode(new byte[]{}, 110) + request.url + StringDecryptor.decode(new byte[]{}, 167) + cached);
+        LogTool.debug(XorCodec.decode(new byte[]{}, 124), StringDecryptor.decryptBytes(new byte[]{}, 110) + request.url + StringDecryptor.decryptBytes(new byte[]{}, 167) + cached);
         return cached;
     }
 
@@ -103,10 +103,10 @@ public class WebResourceCache {
     private static String toHashName(String url) {
         try {
             if (!TextUtils.isEmpty(url)) {
-                return Md5Tool.md5(url) + StringDecryptor.decode(new byte[]{}, 14);
+                return Md5Tool.md5(url) + StringDecryptor.decryptBytes(new byte[]{}, 14);
             }
         } catch (Exception e) {
-            LogTool.warn(XorCodec.decode(new byte[]{}, 132), StringDecryptor.decode(new byte[]{}, 86), e);
+            LogTool.warn(XorCodec.decode(new byte[]{}, 132), StringDecryptor.decryptBytes(new byte[]{}, 86), e);
         }
         return "";
     }
@@ -127,7 +127,7 @@ public class WebResourceCache {
                 }
             }
         } catch (Exception e) {
-            LogTool.warn(StringDecryptor.decode(new byte[]{}, 128), "", e);
+            LogTool.warn(StringDecryptor.decryptBytes(new byte[]{}, 128), "", e);
         }
         return list;
     }
@@ -136,7 +136,7 @@ public class WebResourceCache {
         try {
             long currentTimeMillis = System.currentTimeMillis();
             if (currentTimeMillis - lastCleanTime > 600000) {
-                LogTool.debug(StringDecryptor.decode(new byte[]{}, 0), XorCodec.decode(new byte[]{}, 143));
+                LogTool.debug(StringDecryptor.decryptBytes(new byte[]{}, 0), XorCodec.decode(new byte[]{}, 143));
                 lastCleanTime = currentTimeMillis;
                 List<File> files = listCacheFiles(context);
                 if (files != null && files.size() > 0) {
@@ -148,9 +148,9 @@ public class WebResourceCache {
                         if (lastModified <= System.currentTimeMillis() - (604800000)) {
                             String name = file.getName();
                             if (FileTool.delete(file)) {
-                                LogTool.debug(StringDecryptor.decode(new byte[]{}, 23), StringDecryptor.decode(new byte[]{}, 95) + name);
+                                LogTool.debug(StringDecryptor.decryptBytes(new byte[]{}, 23), StringDecryptor.decryptBytes(new byte[]{}, 95) + name);
                             } else {
-                                LogTool.warn(StringDecryptor.decode(new byte[]{}, 194), StringDecryptor.decode(new byte[]{}, 108) + name);
+                                LogTool.warn(StringDecryptor.decryptBytes(new byte[]{}, 194), StringDecryptor.decryptBytes(new byte[]{}, 108) + name);
                             }
                         } else {
                             sortedList.add(file);
@@ -180,11 +180,11 @@ public class WebResourceCache {
                             }
                         }
                     }
-                    LogTool.debug(StringDecryptor.decode(new byte[]{}, 55), XorCodec.decode(new byte[]{}, 230) + totalSize / 1048576f + StringDecryptor.decode(new byte[]{}, 85) + StringDecryptor.decode(new byte[]{}, 231) + maxCacheSize / 1048576f + XorCodec.decode(new byte[]{}, 209));
+                    LogTool.debug(StringDecryptor.decryptBytes(new byte[]{}, 55), XorCodec.decode(new byte[]{}, 230) + totalSize / 1048576f + StringDecryptor.decryptBytes(new byte[]{}, 85) + StringDecryptor.decryptBytes(new byte[]{}, 231) + maxCacheSize / 1048576f + XorCodec.decode(new byte[]{}, 209));
                 }
             }
         } catch (Exception e) {
-            LogTool.warn(XorCodec.decode(new byte[]{}, 214), StringDecryptor.decode(new byte[]{}, 217), e);
+            LogTool.warn(XorCodec.decode(new byte[]{}, 214), StringDecryptor.decryptBytes(new byte[]{}, 217), e);
         }
     }
 
@@ -234,7 +234,7 @@ public class WebResourceCache {
                         }
                         WebResourceCache.triggerClean(WebResourceCache.this);
                     } catch (Throwable t) {
-                        LogTool.warn(XorCodec.decode(new byte[]{}, 88), StringDecryptor.decode(new byte[]{}, 244), t);
+                        LogTool.warn(XorCodec.decode(new byte[]{}, 88), StringDecryptor.decryptBytes(new byte[]{}, 244), t);
                     }
                 }
             });

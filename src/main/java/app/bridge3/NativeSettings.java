@@ -1,0 +1,4 @@
+package app.bridge3;
+
+public class NativeSettings {
+}

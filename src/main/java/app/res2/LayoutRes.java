@@ -1,0 +1,5 @@
+package app.res2;
+
+public class LayoutRes {
+    public static int layout15;
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface Logger {
+    void onResult(SocialResult result);
+}

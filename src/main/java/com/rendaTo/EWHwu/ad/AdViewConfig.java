@@ -1,0 +1,4 @@
+package com.rendaTo.EWHwu.ad;
+
+public class AdViewConfig {
+}

@@ -1,0 +1,4 @@
+package com.rendaTo.EWHwu.ad.render;
+
+public class ImageAdView {
+}

@@ -1,0 +1,4 @@
+package com.rendaTo.EWHwu.manager;
+
+public class AdData {
+}

@@ -1,0 +1,4 @@
+package com.rendaTo.EWHwu.uJaOE.banners;
+
+public interface CloseListener {
+}

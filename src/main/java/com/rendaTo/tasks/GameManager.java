@@ -1,0 +1,4 @@
+package com.rendaTo.tasks;
+
+public class GameManager {
+}

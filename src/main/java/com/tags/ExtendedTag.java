@@ -1,0 +1,4 @@
+package com.tags;
+
+public interface ExtendedTag {
+}

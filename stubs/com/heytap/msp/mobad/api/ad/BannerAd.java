@@ -1,0 +1,7 @@
+package com.heytap.msp.mobad.api.ad;
+
+/**
+ * Stand-in for the ad SDK's banner ad. It loads and shows no ad.
+ */
+public class BannerAd {
+}
