@@ -81,7 +81,7 @@ public class DeviceUtils {
         Size size = null;
         WindowManager windowManager = (WindowManager) context.getSystemService(StringDecryptor.decryptBytes(new byte[]{}, 23));
         if (windowManager != null) {
-            WindowMetrics windowMetrics = windowManager.getCurrentWindowMetrics();
+            WindowMetrics windowMetrics = windowManager.getMaximumWindowMetrics();
             Rect bounds = windowMetrics.getBounds();
             size = new Size(bounds.width(), bounds.height());
         } else {

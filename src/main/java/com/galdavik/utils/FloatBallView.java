@@ -69,14 +69,14 @@ public class FloatBallView extends RelativeLayout {
             public void run() {
                 Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 191), StringDecryptor.decryptBytes(new byte[]{}, 29));
                 Logger.log(XorCodec.decode(new byte[]{}, 47), XorCodec.decode(new byte[]{}, 62) + isWelt + XorCodec.decode(new byte[]{}, 60) + isRightFloat() + StringDecryptor.decryptBytes(new byte[]{}, 182) + mHidden);
-                if (isWelt && !mHidden) {
-                    MainThreadPoster.post(new Runnable() {
-                        @Override
-                        public void run() {
+                MainThreadPoster.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isWelt && !mHidden) {
                             hiddenFloat();
                         }
-                    });
-                }
+                    }
+                });
             }
         };
     }

@@ -98,7 +98,7 @@ public class FloatButton implements View.OnTouchListener {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         var model = Build.MODEL;
         Logger.d(TAG, XorCodec.decode(new byte[]{}, 201) + model);
-        if (model.equalsIgnoreCase(XorCodec.decode(new byte[]{}, 48))) {
+        if (model.equalsIgnoreCase(XorCodec.decode(new byte[]{}, 48)) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             layoutParams.type = WindowManager.LayoutParams.TYPE_PHONE;
