@@ -29,7 +29,7 @@ public class InstallReferrerProxy implements IInterface {
     }
 
     /**
-     * Always recycles data. The caller owns the returned reply and must recycle it. On a runtime
+     * Always recycles data. The caller owns the returned reply and must recycle it. On an
      * exception, reply is recycled before the exception is rethrown.
      */
     public final Parcel transactAndRead(Parcel data) throws RemoteException {
@@ -38,7 +38,7 @@ public class InstallReferrerProxy implements IInterface {
             remote.transact(1, data, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
