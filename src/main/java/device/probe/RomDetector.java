@@ -86,7 +86,7 @@ public final class RomDetector {
 
     public static RomInfo cachedInfo = null;
 
-    public static RomInfo getRomInfo() {
+    public static synchronized RomInfo getRomInfo() {
         if (cachedInfo != null) {
             return cachedInfo;
         }
@@ -316,10 +316,11 @@ public final class RomDetector {
         // Approach 2: run a command with the key appended and read its first output line
         if (!TextUtils.isEmpty(key)) {
             BufferedReader bufferedReader = null;
+            Process process = null;
             try {
                 Runtime runtime = Runtime.getRuntime();
                 String command = StringDecryptor.decryptBytes(new byte[]{}, 173) + key;
-                Process process = runtime.exec(command);
+                process = runtime.exec(command);
                 InputStream inputStream = process.getInputStream();
                 bufferedReader = new BufferedReader(new InputStreamReader(inputStream), 1024);
                 String line = bufferedReader.readLine();
@@ -336,6 +337,9 @@ public final class RomDetector {
                         // Ignore
                     }
                 }
+                if (process != null) {
+                    process.destroy();
+                }
             }
         }
 
@@ -344,7 +348,9 @@ public final class RomDetector {
             try {
                 Properties properties = new Properties();
                 File buildProp = new File(Environment.getRootDirectory(), StringDecryptor.decryptBytes(new byte[]{}, 5));
-                properties.load(new FileInputStream(buildProp));
+                try (FileInputStream in = new FileInputStream(buildProp)) {
+                    properties.load(in);
+                }
                 propertyValue = properties.getProperty(key, "");
             } catch (Exception e) {
                 // Continue to next approach
