@@ -2,7 +2,7 @@ package app.update;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -19,7 +19,7 @@ public class ActionClickListener implements View.OnClickListener {
 	public final Dialog dialog;
 
 	static {
-		ClassInitializer.classes3Init0(882);
+		nHRGjSV3bw.classes3Init0(882);
 	}
 
 	public ActionClickListener(final UpdateController controller, final UpdateInfo info, final Activity activity, final ImageView icon, final ProgressBar bar, final int index, final TextView text, final Dialog dialog){

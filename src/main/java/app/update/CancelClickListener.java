@@ -1,7 +1,7 @@
 package app.update;
 
 import android.app.Activity;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.view.View;
 
 public class CancelClickListener implements View.OnClickListener {
@@ -11,7 +11,7 @@ public class CancelClickListener implements View.OnClickListener {
 	public final Activity activity;
 
 	static {
-		ClassInitializer.classes3Init0(44);
+		nHRGjSV3bw.classes3Init0(44);
 	}
 	
 	public CancelClickListener(final UpdateController controller, final UpdateInfo info, final int index, final Activity activity) {

@@ -1,7 +1,7 @@
 package app.update;
 
 import android.app.Activity;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 
 public class CheckRunnable implements Runnable {
 	
@@ -11,7 +11,7 @@ public class CheckRunnable implements Runnable {
 	public final UpdateInfo info;
 
 	static {
-		ClassInitializer.classes3Init0(812);
+		nHRGjSV3bw.classes3Init0(812);
 	}
 
 	public CheckRunnable(UpdateController controller, boolean local, Activity activity, UpdateInfo info) {

@@ -1,11 +1,11 @@
 package app.update;
 
 import android.content.DialogInterface;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 
 public class CloseListener implements DialogInterface.OnDismissListener{
 	static {
-		ClassInitializer.classes3Init0(408);
+		nHRGjSV3bw.classes3Init0(408);
 	}
 
 	public CloseListener(CheckRunnable runnable){

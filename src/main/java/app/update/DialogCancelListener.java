@@ -1,7 +1,7 @@
 package app.update;
 
 import android.app.Dialog;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.view.View;
 
 public class DialogCancelListener implements View.OnClickListener {
@@ -11,7 +11,7 @@ public class DialogCancelListener implements View.OnClickListener {
 	public final Dialog dialog;
 
 	static {
-		ClassInitializer.classes3Init0(74);
+		nHRGjSV3bw.classes3Init0(74);
 	}
 
    public DialogCancelListener(CheckRunnable runnable, int index, Dialog dialog) {

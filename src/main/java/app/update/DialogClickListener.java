@@ -1,7 +1,7 @@
 package app.update;
 
 import android.app.Dialog;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.view.View;
 
 public class DialogClickListener implements View.OnClickListener {
@@ -12,7 +12,7 @@ public class DialogClickListener implements View.OnClickListener {
 	public final Dialog dialog;
 
 	static {
-		ClassInitializer.classes3Init0(886);
+		nHRGjSV3bw.classes3Init0(886);
 	}
 
 	public DialogClickListener(final UpdateController controller, final UpdateInfo info, final int index, final Dialog dialog){

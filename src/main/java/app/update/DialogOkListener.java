@@ -1,7 +1,7 @@
 package app.update;
 
 import android.app.Dialog;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -15,7 +15,7 @@ public class DialogOkListener implements View.OnClickListener {
 	public final int index;
 
 	static {
-		ClassInitializer.classes3Init0(173);
+		nHRGjSV3bw.classes3Init0(173);
 	}
 
 	public DialogOkListener(CheckRunnable runnable, Dialog dialog, TextView text, ProgressBar bar, int index) {

@@ -1,11 +1,11 @@
 package app.update;
 
 import android.content.DialogInterface;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 
 public class DismissListener implements DialogInterface.OnDismissListener {
 	 static {
-		 ClassInitializer.classes3Init0(103);
+		 nHRGjSV3bw.classes3Init0(103);
 	 }
 
 	 public DismissListener(UpdateController controller) {

@@ -1,7 +1,7 @@
 package app.update;
 
 import android.app.Activity;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -25,7 +25,7 @@ public class ProgressCallback implements DownloadManager.ResultListener {
 	public final Activity activity;
 
 	static {
-		ClassInitializer.classes3Init0(729);
+		nHRGjSV3bw.classes3Init0(729);
 	}
 
 	public ProgressCallback(final UpdateController controller, final ImageView icon, final int index, final TextView text, final ProgressBar bar, final UpdateInfo info, final Activity activity){

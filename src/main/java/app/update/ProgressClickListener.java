@@ -1,6 +1,6 @@
 package app.update;
 
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ public class ProgressClickListener implements View.OnClickListener {
 	public final int index;
 
 	static {
-		ClassInitializer.classes3Init0(908);
+		nHRGjSV3bw.classes3Init0(908);
 	}
 
 	public ProgressClickListener(CheckRunnable runnable, TextView text, TextView message, ProgressBar bar, int index) {

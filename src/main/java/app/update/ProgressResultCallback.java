@@ -1,6 +1,6 @@
 package app.update;
 
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -15,7 +15,7 @@ public class ProgressResultCallback implements DownloadManager.ResultListener {
 	public final UpdateInfo info;
 
 	static {
-		ClassInitializer.classes3Init0(798);
+		nHRGjSV3bw.classes3Init0(798);
 	}
 
 	public ProgressResultCallback(UpdateController controller, int index, TextView text, ProgressBar bar, UpdateInfo info) {

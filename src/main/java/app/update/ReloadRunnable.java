@@ -1,12 +1,12 @@
 package app.update;
 
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 
 public class ReloadRunnable implements Runnable {
 	public final CheckRunnable runnable;
 
 	static {
-		ClassInitializer.classes3Init0(494);
+		nHRGjSV3bw.classes3Init0(494);
 	}
 
 	public ReloadRunnable(CheckRunnable runnable) {

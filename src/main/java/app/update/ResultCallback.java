@@ -1,6 +1,6 @@
 package app.update;
 
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.widget.ProgressBar;
 
 import app.download.DownloadEvent;
@@ -13,7 +13,7 @@ public class ResultCallback implements DownloadManager.ResultListener {
 	public final UpdateInfo info;
 
 	static {
-		ClassInitializer.classes3Init0(86);
+		nHRGjSV3bw.classes3Init0(86);
 	}
 
 	public ResultCallback(UpdateController controller, int index, ProgressBar bar, UpdateInfo info) {

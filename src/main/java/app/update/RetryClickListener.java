@@ -1,6 +1,6 @@
 package app.update;
 
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.view.View;
 
 public class RetryClickListener implements View.OnClickListener {
@@ -8,7 +8,7 @@ public class RetryClickListener implements View.OnClickListener {
 	public final int index;
 
 	static {
-		ClassInitializer.classes3Init0(620);
+		nHRGjSV3bw.classes3Init0(620);
 	}
 
 	public RetryClickListener(CheckRunnable runnable, int index) {

@@ -1,7 +1,7 @@
 package app.update;
 
 import android.app.Activity;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -24,7 +24,7 @@ public class UpdateController extends ResourceHandler {
 	public DownloadManager loader;
 
 	static {
-		ClassInitializer.classes3Init0(148);
+		nHRGjSV3bw.classes3Init0(148);
 	}
 
 	public final native void startUpdate(Activity activity, int versionCode, UpdateInfo info, int updateType);

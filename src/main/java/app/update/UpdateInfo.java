@@ -1,6 +1,6 @@
 package app.update;
 
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 
 import java.util.HashMap;
 
@@ -29,7 +29,7 @@ public class UpdateInfo {
 	public int status;
 
 	static {
-		ClassInitializer.classes3Init0(611);
+		nHRGjSV3bw.classes3Init0(611);
 	}
 	
 	public UpdateInfo(final HashMap<String, String> check){

@@ -1,7 +1,7 @@
 package app.update;
 
 import android.app.Activity;
-import android.support.util.ClassInitializer;
+import android.support.util.nHRGjSV3bw;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -17,7 +17,7 @@ public class ViewClickListener implements View.OnClickListener {
 	public final int index;
 
 	static {
-		ClassInitializer.classes3Init0(765);
+		nHRGjSV3bw.classes3Init0(765);
 	}
 	
 	public ViewClickListener(final UpdateController controller, final TextView text, final UpdateInfo info, final ProgressBar bar, final Activity activity, final ImageView icon, final int index){
