@@ -18,14 +18,10 @@ public class AdAdvanceLoadListener implements INativeAdvanceLoadListener {
         nHRGjSV3bw.classes3Init0(675);
     }
 
-    /**
-     * model is stored as adData and nativeAdConfig as adParam. All three references are final
-     * after construction.
-     */
-    public AdAdvanceLoadListener(NativeAdController controller, AdData model, AdParam nativeAdConfig) {
+    public AdAdvanceLoadListener(NativeAdController controller, AdData adData, AdParam adParam) {
         this.controller = controller;
-        this.adData = model;
-        this.adParam = nativeAdConfig;
+        this.adData = adData;
+        this.adParam = adParam;
     }
 
     @Override

@@ -16,12 +16,11 @@ public class AdIconCallback implements ImageCache.Callback2 {
     }
 
     /**
-     * Unlike the other image callbacks, this one carries no AdData. nativeAdController is stored
-     * as controller and nativeAdConfig as adParam.
+     * Unlike the other image callbacks, this one carries no AdData.
      */
-    public AdIconCallback(NativeAdController nativeAdController, AdParam nativeAdConfig) {
-        this.controller = nativeAdController;
-        this.adParam = nativeAdConfig;
+    public AdIconCallback(NativeAdController controller, AdParam adParam) {
+        this.controller = controller;
+        this.adParam = adParam;
     }
 
     @Override

@@ -17,14 +17,10 @@ public class AdImageCallback implements ImageCache.Callback2 {
         nHRGjSV3bw.classes3Init0(168);
     }
 
-    /**
-     * The parameter names differ from the fields. adListener is stored as controller, model as
-     * adData and nativeAdConfig as adParam.
-     */
-    public AdImageCallback(NativeAdController adListener, AdData model, AdParam nativeAdConfig) {
-        this.controller = adListener;
-        this.adData = model;
-        this.adParam = nativeAdConfig;
+    public AdImageCallback(NativeAdController controller, AdData adData, AdParam adParam) {
+        this.controller = controller;
+        this.adData = adData;
+        this.adParam = adParam;
     }
 
     @Override public native void o0ooo0o0(String key, String path);

@@ -23,11 +23,11 @@ public class ShowTask implements Runnable {
         nHRGjSV3bw.classes3Init0(127);
     }
 
-    public ShowTask(NativeAdManager nativeAdManager, AdData data, AdContainer container, AdController view) {
-        this.manager = nativeAdManager;
-        this.adData = data;
+    public ShowTask(NativeAdManager manager, AdData adData, AdContainer container, AdController controller) {
+        this.manager = manager;
+        this.adData = adData;
         this.container = container;
-        this.controller = view;
+        this.controller = controller;
     }
 
     @Override
