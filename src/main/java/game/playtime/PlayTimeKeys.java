@@ -36,7 +36,7 @@ public class PlayTimeKeys {
   
   public static final String A_LN_V = new String(decrypt(new byte[] {  }, 148));
   
-  public static final String A_LN_V_1 = new String(StringDecryptor.decryptBytes(new byte[] {  }, 89));
+  public static final String A_LN_V_1 = StringDecryptor.decryptBytes(new byte[] {  }, 89);
   
   public static final String A_LIM_V = new String(decrypt(new byte[] {  }, 207));
   

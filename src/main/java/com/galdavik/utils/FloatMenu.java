@@ -304,7 +304,7 @@ public class FloatMenu {
                                 mFloatView.hiddenFloat2(FLOAT_VIEW_HIDDEN_TIME / 20);
                             }
                         }
-                    }, (long) 200 );
+                    }, 200 );
                     return true;
                 }
                 return false;
@@ -577,7 +577,7 @@ public class FloatMenu {
 
         final Dialog noticeDialog = new Dialog(activity, dialogStyleId);
         View view = LayoutInflater.from(activity).inflate( layoutNoticeId, null);
-        TextView noticeBtn = ( TextView )view.findViewById( noticeId );
+        TextView noticeBtn = view.findViewById( noticeId );
 
         noticeBtn.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -642,7 +642,7 @@ public class FloatMenu {
                 }
                 schedule();
             }
-        }, (long) 4000 );
+        }, 4000 );
     }
 
     private static TimerTask genDismissTask() {

@@ -32,7 +32,7 @@ public class FloatButton implements View.OnTouchListener {
     public FloatButton(Context ctx, int layoutId, int buttonId) {
         mContext = ctx;
 
-        mWindowManager = ((WindowManager) mContext.getSystemService(StringDecryptor.decryptBytes(new byte[]{}, 73)));
+        mWindowManager = (WindowManager) mContext.getSystemService(StringDecryptor.decryptBytes(new byte[]{}, 73));
         mStatusBarHeight = getStatusBarHeight();
         mFloatView = LayoutInflater.from(mContext).inflate(layoutId, null);
         mImageView = mFloatView.findViewById(buttonId);

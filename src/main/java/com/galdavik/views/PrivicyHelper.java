@@ -65,7 +65,7 @@ public class PrivicyHelper {
         PrivacyDialog dialog = new PrivacyDialog(act);
         TextView tittle = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 90)));
         TextView content = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), XorCodec.decode(new byte[]{}, 195)));
-        View confirm = (TextView) dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 127)));
+        View confirm = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 127)));
 
         dialog.show();
 

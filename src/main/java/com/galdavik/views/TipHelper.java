@@ -27,7 +27,7 @@ public class TipHelper {
 		
 		TextView tittle = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(),XorCodec.decode(new byte[]{}, 186)));
 		TextView content_text = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(), StringDecryptor.decryptBytes(new byte[]{}, 136)));
-		View confirm = (TextView) dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(),XorCodec.decode(new byte[]{}, 172)));
+		View confirm = dialog.findViewById(ResourceUtils.getId(act.getApplicationContext(),XorCodec.decode(new byte[]{}, 172)));
 		
 
 

@@ -66,12 +66,12 @@ public class CardLayout extends FrameLayout implements AdController {
         primaryView = new PolicyPageView(context, primaryAd);
         secondaryView = new PolicyPageView(context, secondaryAd);
         rootView = LayoutInflater.from(getContext()).inflate(LayoutRes.layout15, null);
-        primaryContainer = (LinearLayout) rootView.findViewById(IdRes.id25);
-        secondaryContainer = (LinearLayout) rootView.findViewById(IdRes.id38);
+        primaryContainer = rootView.findViewById(IdRes.id25);
+        secondaryContainer = rootView.findViewById(IdRes.id38);
         primaryView.setBackgroundColor(Color.parseColor(StringDecryptor.decryptBytes(new byte[]{},175)));
         secondaryView.setBackgroundColor(Color.parseColor(XorCodec.decode(new byte[]{},232)));
         setBackgroundColor(Color.parseColor(StringDecryptor.decryptBytes(new byte[]{},29)));
-        closeButton = (ImageView) rootView.findViewById(IdRes.id51);
+        closeButton = rootView.findViewById(IdRes.id51);
         closeButton.setOnClickListener(new IconClickListener(this));
         primaryContainer.setOnClickListener(new NavClickListener(this));
         closeButton.setVisibility(INVISIBLE);
