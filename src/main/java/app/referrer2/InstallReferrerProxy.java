@@ -35,7 +35,7 @@ public class InstallReferrerProxy implements IInterface {
     public final Parcel transactAndRead(Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            remote.transact(1, data, reply, 0);
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException | RemoteException e) {

@@ -9,5 +9,5 @@ public @interface Alignment {
     int RIGHT = 1;
 
     int DEFAULT_X = -1;
-    int DEFAULT_y = 1;
+    int DEFAULT_Y = 1;
 }

@@ -359,7 +359,7 @@ public final class RomDetector {
 
         // Approach 4: call a static method of a class looked up by reflection
         if (TextUtils.isEmpty(propertyValue)) {
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 try {
                     String className = XorCodec.decode(new byte[]{}, 107);
                     Class<?> systemPropsClass = Class.forName(className);

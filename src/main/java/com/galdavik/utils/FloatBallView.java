@@ -20,6 +20,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import com.galdavik.Alignment;
+
 import codec.StringDecryptor;
 import codec.XorCodec;
 import context.AppContextHolder;
@@ -33,8 +35,8 @@ public class FloatBallView extends RelativeLayout {
     private static final int DEFAULT_FLOAT_SIZE = 150;
     private static final int FLOAT_ICON_MARGIN = 15;
     private ImageView mFloatIcon;
-    private int mFloatDirectionX = -1;
-    private int mFloatDirectionY = 1;
+    private int mFloatDirectionX = Alignment.DEFAULT_X;
+    private int mFloatDirectionY = Alignment.DEFAULT_Y;
     private boolean isDrag = false;
     private int mStartX, mStartY; // 按下时的坐标
     private int mTouchSlop = 5;
@@ -367,8 +369,8 @@ public class FloatBallView extends RelativeLayout {
         Logger.log(StringDecryptor.decryptBytes(new byte[]{}, 86), StringDecryptor.decryptBytes(new byte[]{}, 69) + mFloatDirectionX + XorCodec.decode(new byte[]{}, 199) + mFloatDirectionY);
 
         int x = mFloatDirectionX, y = mFloatDirectionY;
-        if (mFloatDirectionX != -1) {
-            if (mFloatDirectionX == 1) {
+        if (mFloatDirectionX != Alignment.LEFT) {
+            if (mFloatDirectionX == Alignment.RIGHT) {
                 x = mScreenWidth - mWidth;
             } else if (mFloatDirectionX <= 0) {
                 x = 0;
@@ -376,17 +378,17 @@ public class FloatBallView extends RelativeLayout {
         } else {
             x = 0;
         }
-        if (mFloatDirectionY == 1) {
+        if (mFloatDirectionY == Alignment.TOP) {
             y = (int) (mScreenHeight * 0.1);
             if (isLandscape()){
                 y += mStatusBarHeight;
             }
-        } else if (mFloatDirectionY == -1) {
+        } else if (mFloatDirectionY == Alignment.BOTTOM) {
             y = (int) (mScreenHeight * 0.9);
             if (isLandscape()){
                 y = (int) (mScreenHeight * 0.8);
             }
-        } else if (mFloatDirectionY == 0) {
+        } else if (mFloatDirectionY == Alignment.CENTER) {
             y = (int) (mScreenHeight * 0.5);
         } else if (mFloatDirectionY <= 0) {
             y = (int) (mScreenHeight * 0.1);

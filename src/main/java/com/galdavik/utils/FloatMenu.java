@@ -24,6 +24,7 @@ import prefs.PreferenceStore;
 import core.Logger;
 import core.MainThreadPoster;
 import com.game.host.GameActivity;
+import com.galdavik.ChannelId;
 import com.galdavik.views.TipHelper;
 
 import java.util.Timer;
@@ -132,28 +133,28 @@ public class FloatMenu {
         }
 
         if (checkClass(XorCodec.decode(new byte[]{}, 180))) {
-            mCurrentChannel = 1001;
-            return 1001;
+            mCurrentChannel = ChannelId.CHANNEL_OPPO;
+            return ChannelId.CHANNEL_OPPO;
         }
 
         if (checkClass(XorCodec.decode(new byte[]{}, 198))) {
-            mCurrentChannel = 1002;
-            return 1002;
+            mCurrentChannel = ChannelId.CHANNEL_VIVO;
+            return ChannelId.CHANNEL_VIVO;
         }
 
         if (checkClass(StringDecryptor.decryptBytes(new byte[]{}, 123))) {
-            mCurrentChannel = 1003;
-            return 1003;
+            mCurrentChannel = ChannelId.CHANNEL_HUAWEI;
+            return ChannelId.CHANNEL_HUAWEI;
         }
 
         if (checkClass(XorCodec.decode(new byte[]{}, 221))) {
-            mCurrentChannel = 1004;
-            return 1004;
+            mCurrentChannel = ChannelId.CHANNEL_XIAOMI;
+            return ChannelId.CHANNEL_XIAOMI;
         }
         
         if( checkClass( StringDecryptor.decryptBytes( new byte[]{}, 21) )){
-            mCurrentChannel = 1005;
-            return 1005;
+            mCurrentChannel = ChannelId.CHANNEL_HONOR;
+            return ChannelId.CHANNEL_HONOR;
         }
         return -1;
     }
@@ -246,12 +247,12 @@ public class FloatMenu {
         int ch = checkChannel();
         String vigames = GameActivity.getConfigVigameValue(StringDecryptor.decryptBytes(new byte[]{}, 183) );
 
-        if (ch == 1001 || ch == 1002 || !TextUtils.isEmpty( vigames ) ) {
+        if (ch == ChannelId.CHANNEL_OPPO || ch == ChannelId.CHANNEL_VIVO || !TextUtils.isEmpty( vigames ) ) {
             mBtnEmail.setVisibility(View.VISIBLE);
             mVisibleCnt += 1;
         }
 
-        if (ch == 1001) {
+        if (ch == ChannelId.CHANNEL_OPPO) {
             mBtnMoreGame.setVisibility(View.VISIBLE);
             mVisibleCnt += 1;
         }
