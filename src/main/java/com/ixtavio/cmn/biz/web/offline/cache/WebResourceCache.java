@@ -78,10 +78,6 @@ public class WebResourceCache {
         return toHashName(url);
     }
 
-    public static void ensureDownloader(WebResourceCache cache) {
-        cache.createDownloader();
-    }
-
     private boolean isCached(Context context, ResourceRequest request) {
         File file = new File(getCachePath(context, request.url));
         boolean cached = file.exists() && (TextUtils.isEmpty(request.md5) || request.md5.contentEquals(Md5Tool.md5(file)));
@@ -90,14 +86,6 @@ public class WebResourceCache {
         }
         LogTool.debug(XorCodec.decode(new byte[]{}, 124), StringDecryptor.decryptBytes(new byte[]{}, 110) + request.url + StringDecryptor.decryptBytes(new byte[]{}, 167) + cached);
         return cached;
-    }
-
-    public static boolean checkCached(WebResourceCache cache, Context context, ResourceRequest req) {
-        return cache.isCached(context, req);
-    }
-
-    public static Context getContext(WebResourceCache cache) {
-        return cache.context;
     }
 
     private static String toHashName(String url) {
@@ -145,7 +133,7 @@ public class WebResourceCache {
                     // files untouched for 7 days are deleted, the rest count towards the size limit
                     for (File file : files) {
                         long lastModified = file.lastModified();
-                        if (lastModified <= System.currentTimeMillis() - (604800000)) {
+                        if (lastModified <= System.currentTimeMillis() - 604800000) {
                             String name = file.getName();
                             if (FileTool.delete(file)) {
                                 LogTool.debug(StringDecryptor.decryptBytes(new byte[]{}, 23), StringDecryptor.decryptBytes(new byte[]{}, 95) + name);
@@ -188,10 +176,6 @@ public class WebResourceCache {
         }
     }
 
-    public static Downloader getDownloader(WebResourceCache cache) {
-        return cache.downloader;
-    }
-
     private synchronized void createDownloader() {
         if (downloader == null) {
             downloader = new Downloader(context);
@@ -219,20 +203,20 @@ public class WebResourceCache {
                 @Override
                 public void run() {
                     try {
-                        WebResourceCache.ensureDownloader(WebResourceCache.this);
+                        createDownloader();
                         Iterator<ResourceRequest> iterator = resources.iterator();
                         int count = 0;
                         while (iterator.hasNext()) {
                             ResourceRequest req = iterator.next();
-                            if (req != null && !TextUtils.isEmpty(req.url) && !WebResourceCache.checkCached(WebResourceCache.this, WebResourceCache.getContext(WebResourceCache.this), req)) {
-                                DownloadRequest dlReq = new DownloadRequest.Builder(req.url).setAllowMobileNetwork(true).setSavePath(WebResourceCache.getCacheDir(WebResourceCache.getContext(WebResourceCache.this))).setFileName(WebResourceCache.getUrlFileName(req.url)).setShowNotification(false).setAutoInstall(false).setMd5(req.md5).build(WebResourceCache.getContext(WebResourceCache.this));
-                                WebResourceCache.getDownloader(WebResourceCache.this).download(dlReq);
+                            if (req != null && !TextUtils.isEmpty(req.url) && !isCached(context, req)) {
+                                DownloadRequest dlReq = new DownloadRequest.Builder(req.url).setAllowMobileNetwork(true).setSavePath(getCacheDir(context)).setFileName(getUrlFileName(req.url)).setShowNotification(false).setAutoInstall(false).setMd5(req.md5).build(context);
+                                downloader.download(dlReq);
                                 count++;
                             }
                             if (count >= 30) break;
 
                         }
-                        WebResourceCache.triggerClean(WebResourceCache.this);
+                        cleanExpired();
                     } catch (Throwable t) {
                         LogTool.warn(XorCodec.decode(new byte[]{}, 88), StringDecryptor.decryptBytes(new byte[]{}, 244), t);
                     }
