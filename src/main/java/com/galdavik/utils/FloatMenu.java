@@ -79,12 +79,11 @@ public class FloatMenu {
 
     private static void adjustMenuViewSize() {
         int dip2px = dip2px(AppContextHolder.getInstance().getContext(), 25);
-        int mCnt = mVisibleCnt;
         int txtSize = 12;
-        if (mCnt >= 5) {
+        if (mVisibleCnt >= 5) {
             dip2px = dip2px(AppContextHolder.getInstance().getContext(), 18);
             txtSize = 7;
-        } else if (mCnt >= 4) {
+        } else if (mVisibleCnt >= 4) {
             dip2px = dip2px(AppContextHolder.getInstance().getContext(), 22);
             txtSize = 10;
         }
